@@ -1,0 +1,13 @@
+package com.lorsatia.flip.crazy.jump;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@DefaultQualifier({})
+@MustBeDocumented
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({})
+public @interface NoTargetMarker {}

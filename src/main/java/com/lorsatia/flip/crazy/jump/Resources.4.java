@@ -1,0 +1,449 @@
+package com.lorsatia.flip.crazy.jump;
+
+/**
+ * Holds only compile-time integer constants, grouped under a nested class. It has no state, no
+ * methods and nothing to initialise at run time, so reading a field here never triggers work
+ * beyond loading the class.
+ */
+public final class Resources {
+    /**
+     * Static nested class, so callers read a field as Resources.Dimens.name without any instance
+     * of Resources. The fields are listed in strictly ascending numeric order and no value appears
+     * twice. There are 404 entries in the span from 2131165187 to 2131166454, which covers 1268
+     * possible values, so many numbers in between are not used. Keep any added entry in order and
+     * unique, so a value can still be found by scanning or binary search of the source and a clash
+     * shows up as a neighbour.
+     */
+    public static final class Dimens {
+        /**
+         * Each field's name repeats its own value, so the name and the number must change
+         * together. If only one side is edited, the name no longer tells the reader which number
+         * the code actually uses. Because every field is static final int with a literal
+         * initialiser, each one is a constant variable in Java. javac copies the number into every
+         * class that reads it, so changing a value here has no effect on already-compiled callers
+         * until they are rebuilt. The same rule lets these fields be used as case labels in a
+         * switch, and it would stop holding if an initialiser became a method call or a
+         * non-constant expression.
+         */
+        public static final int resId2131165187=2131165187;
+        /**
+         * Values are plain Java int, so they are signed 32-bit numbers. The largest one here,
+         * 2131166454, sits 16317193 below Integer.MAX_VALUE (2147483647). Adding a few thousand to
+         * any of these still fits. Adding more than about 16 million would wrap around to a
+         * negative number without any error.
+         */
+        public static final int resId2131165190=2131165190;
+        /**
+         * Arithmetic on these values in int should stay in int range. For example, adding two of
+         * them, such as 2131165187 + 2131165193, overflows to a negative result. Compare them with
+         * == or subtract neighbours, where the difference is small: 2131165193 - 2131165187 = 6.
+         */
+        public static final int resId2131165193=2131165193;
+        public static final int resId2131165196=2131165196;
+        public static final int resId2131165197=2131165197;
+        public static final int resId2131165198=2131165198;
+        public static final int resId2131165199=2131165199;
+        public static final int resId2131165200=2131165200;
+        public static final int resId2131165208=2131165208;
+        public static final int resId2131165209=2131165209;
+        public static final int resId2131165215=2131165215;
+        public static final int resId2131165219=2131165219;
+        public static final int resId2131165220=2131165220;
+        public static final int resId2131165221=2131165221;
+        public static final int resId2131165222=2131165222;
+        public static final int resId2131165224=2131165224;
+        public static final int resId2131165225=2131165225;
+        public static final int resId2131165227=2131165227;
+        public static final int resId2131165228=2131165228;
+        public static final int resId2131165229=2131165229;
+        public static final int resId2131165231=2131165231;
+        public static final int resId2131165232=2131165232;
+        public static final int resId2131165233=2131165233;
+        public static final int resId2131165237=2131165237;
+        public static final int resId2131165239=2131165239;
+        public static final int resId2131165241=2131165241;
+        public static final int resId2131165242=2131165242;
+        public static final int resId2131165243=2131165243;
+        public static final int resId2131165244=2131165244;
+        public static final int resId2131165247=2131165247;
+        public static final int resId2131165249=2131165249;
+        public static final int resId2131165254=2131165254;
+        public static final int resId2131165262=2131165262;
+        public static final int resId2131165265=2131165265;
+        public static final int resId2131165271=2131165271;
+        public static final int resId2131165272=2131165272;
+        public static final int resId2131165273=2131165273;
+        public static final int resId2131165274=2131165274;
+        public static final int resId2131165278=2131165278;
+        public static final int resId2131165282=2131165282;
+        public static final int resId2131165284=2131165284;
+        public static final int resId2131165289=2131165289;
+        public static final int resId2131165290=2131165290;
+        public static final int resId2131165292=2131165292;
+        public static final int resId2131165293=2131165293;
+        public static final int resId2131165304=2131165304;
+        public static final int resId2131165305=2131165305;
+        public static final int resId2131165307=2131165307;
+        public static final int resId2131165309=2131165309;
+        public static final int resId2131165310=2131165310;
+        public static final int resId2131165316=2131165316;
+        public static final int resId2131165317=2131165317;
+        public static final int resId2131165321=2131165321;
+        public static final int resId2131165324=2131165324;
+        public static final int resId2131165325=2131165325;
+        public static final int resId2131165328=2131165328;
+        public static final int resId2131165336=2131165336;
+        public static final int resId2131165337=2131165337;
+        public static final int resId2131165338=2131165338;
+        public static final int resId2131165340=2131165340;
+        public static final int resId2131165346=2131165346;
+        public static final int resId2131165350=2131165350;
+        public static final int resId2131165352=2131165352;
+        public static final int resId2131165353=2131165353;
+        public static final int resId2131165357=2131165357;
+        public static final int resId2131165359=2131165359;
+        public static final int resId2131165360=2131165360;
+        public static final int resId2131165366=2131165366;
+        public static final int resId2131165378=2131165378;
+        public static final int resId2131165381=2131165381;
+        public static final int resId2131165390=2131165390;
+        public static final int resId2131165393=2131165393;
+        public static final int resId2131165395=2131165395;
+        public static final int resId2131165397=2131165397;
+        public static final int resId2131165401=2131165401;
+        public static final int resId2131165402=2131165402;
+        public static final int resId2131165403=2131165403;
+        public static final int resId2131165404=2131165404;
+        public static final int resId2131165405=2131165405;
+        public static final int resId2131165409=2131165409;
+        public static final int resId2131165410=2131165410;
+        public static final int resId2131165420=2131165420;
+        public static final int resId2131165422=2131165422;
+        public static final int resId2131165426=2131165426;
+        public static final int resId2131165428=2131165428;
+        public static final int resId2131165429=2131165429;
+        public static final int resId2131165431=2131165431;
+        public static final int resId2131165432=2131165432;
+        public static final int resId2131165435=2131165435;
+        public static final int resId2131165439=2131165439;
+        public static final int resId2131165447=2131165447;
+        public static final int resId2131165453=2131165453;
+        public static final int resId2131165459=2131165459;
+        public static final int resId2131165464=2131165464;
+        public static final int resId2131165465=2131165465;
+        public static final int resId2131165476=2131165476;
+        public static final int resId2131165478=2131165478;
+        public static final int resId2131165483=2131165483;
+        public static final int resId2131165484=2131165484;
+        public static final int resId2131165486=2131165486;
+        public static final int resId2131165489=2131165489;
+        public static final int resId2131165491=2131165491;
+        public static final int resId2131165498=2131165498;
+        public static final int resId2131165500=2131165500;
+        public static final int resId2131165501=2131165501;
+        public static final int resId2131165502=2131165502;
+        public static final int resId2131165510=2131165510;
+        public static final int resId2131165514=2131165514;
+        public static final int resId2131165516=2131165516;
+        public static final int resId2131165518=2131165518;
+        public static final int resId2131165523=2131165523;
+        public static final int resId2131165532=2131165532;
+        public static final int resId2131165533=2131165533;
+        public static final int resId2131165540=2131165540;
+        public static final int resId2131165541=2131165541;
+        public static final int resId2131165542=2131165542;
+        public static final int resId2131165544=2131165544;
+        public static final int resId2131165550=2131165550;
+        public static final int resId2131165552=2131165552;
+        public static final int resId2131165554=2131165554;
+        public static final int resId2131165560=2131165560;
+        public static final int resId2131165562=2131165562;
+        public static final int resId2131165564=2131165564;
+        public static final int resId2131165568=2131165568;
+        public static final int resId2131165571=2131165571;
+        public static final int resId2131165572=2131165572;
+        public static final int resId2131165575=2131165575;
+        public static final int resId2131165578=2131165578;
+        public static final int resId2131165582=2131165582;
+        public static final int resId2131165587=2131165587;
+        public static final int resId2131165588=2131165588;
+        public static final int resId2131165590=2131165590;
+        public static final int resId2131165591=2131165591;
+        public static final int resId2131165598=2131165598;
+        public static final int resId2131165599=2131165599;
+        public static final int resId2131165601=2131165601;
+        public static final int resId2131165602=2131165602;
+        public static final int resId2131165610=2131165610;
+        public static final int resId2131165618=2131165618;
+        public static final int resId2131165622=2131165622;
+        public static final int resId2131165623=2131165623;
+        public static final int resId2131165624=2131165624;
+        public static final int resId2131165628=2131165628;
+        public static final int resId2131165639=2131165639;
+        public static final int resId2131165640=2131165640;
+        public static final int resId2131165641=2131165641;
+        public static final int resId2131165642=2131165642;
+        public static final int resId2131165646=2131165646;
+        public static final int resId2131165653=2131165653;
+        public static final int resId2131165654=2131165654;
+        public static final int resId2131165655=2131165655;
+        public static final int resId2131165657=2131165657;
+        public static final int resId2131165659=2131165659;
+        public static final int resId2131165661=2131165661;
+        public static final int resId2131165663=2131165663;
+        public static final int resId2131165669=2131165669;
+        public static final int resId2131165670=2131165670;
+        public static final int resId2131165672=2131165672;
+        public static final int resId2131165677=2131165677;
+        public static final int resId2131165678=2131165678;
+        public static final int resId2131165679=2131165679;
+        public static final int resId2131165680=2131165680;
+        public static final int resId2131165683=2131165683;
+        public static final int resId2131165684=2131165684;
+        public static final int resId2131165687=2131165687;
+        public static final int resId2131165688=2131165688;
+        public static final int resId2131165689=2131165689;
+        public static final int resId2131165692=2131165692;
+        public static final int resId2131165693=2131165693;
+        public static final int resId2131165698=2131165698;
+        public static final int resId2131165708=2131165708;
+        public static final int resId2131165712=2131165712;
+        public static final int resId2131165719=2131165719;
+        public static final int resId2131165721=2131165721;
+        public static final int resId2131165723=2131165723;
+        public static final int resId2131165731=2131165731;
+        public static final int resId2131165736=2131165736;
+        public static final int resId2131165740=2131165740;
+        public static final int resId2131165743=2131165743;
+        public static final int resId2131165746=2131165746;
+        public static final int resId2131165755=2131165755;
+        public static final int resId2131165756=2131165756;
+        public static final int resId2131165760=2131165760;
+        public static final int resId2131165762=2131165762;
+        public static final int resId2131165766=2131165766;
+        public static final int resId2131165769=2131165769;
+        public static final int resId2131165771=2131165771;
+        public static final int resId2131165773=2131165773;
+        public static final int resId2131165775=2131165775;
+        public static final int resId2131165777=2131165777;
+        public static final int resId2131165785=2131165785;
+        public static final int resId2131165787=2131165787;
+        public static final int resId2131165793=2131165793;
+        public static final int resId2131165795=2131165795;
+        public static final int resId2131165803=2131165803;
+        public static final int resId2131165804=2131165804;
+        public static final int resId2131165810=2131165810;
+        public static final int resId2131165816=2131165816;
+        public static final int resId2131165817=2131165817;
+        public static final int resId2131165818=2131165818;
+        public static final int resId2131165819=2131165819;
+        public static final int resId2131165823=2131165823;
+        public static final int resId2131165824=2131165824;
+        public static final int resId2131165827=2131165827;
+        public static final int resId2131165829=2131165829;
+        public static final int resId2131165830=2131165830;
+        public static final int resId2131165833=2131165833;
+        public static final int resId2131165835=2131165835;
+        public static final int resId2131165837=2131165837;
+        public static final int resId2131165838=2131165838;
+        public static final int resId2131165846=2131165846;
+        public static final int resId2131165847=2131165847;
+        public static final int resId2131165848=2131165848;
+        public static final int resId2131165849=2131165849;
+        public static final int resId2131165850=2131165850;
+        public static final int resId2131165851=2131165851;
+        public static final int resId2131165857=2131165857;
+        public static final int resId2131165858=2131165858;
+        public static final int resId2131165859=2131165859;
+        public static final int resId2131165860=2131165860;
+        public static final int resId2131165862=2131165862;
+        public static final int resId2131165866=2131165866;
+        public static final int resId2131165869=2131165869;
+        public static final int resId2131165873=2131165873;
+        public static final int resId2131165883=2131165883;
+        public static final int resId2131165884=2131165884;
+        public static final int resId2131165886=2131165886;
+        public static final int resId2131165891=2131165891;
+        public static final int resId2131165892=2131165892;
+        public static final int resId2131165894=2131165894;
+        public static final int resId2131165895=2131165895;
+        public static final int resId2131165896=2131165896;
+        public static final int resId2131165898=2131165898;
+        public static final int resId2131165901=2131165901;
+        public static final int resId2131165903=2131165903;
+        public static final int resId2131165911=2131165911;
+        public static final int resId2131165912=2131165912;
+        public static final int resId2131165915=2131165915;
+        public static final int resId2131165916=2131165916;
+        public static final int resId2131165918=2131165918;
+        public static final int resId2131165919=2131165919;
+        public static final int resId2131165925=2131165925;
+        public static final int resId2131165929=2131165929;
+        public static final int resId2131165934=2131165934;
+        public static final int resId2131165935=2131165935;
+        public static final int resId2131165936=2131165936;
+        public static final int resId2131165937=2131165937;
+        public static final int resId2131165939=2131165939;
+        public static final int resId2131165946=2131165946;
+        public static final int resId2131165947=2131165947;
+        public static final int resId2131165950=2131165950;
+        public static final int resId2131165951=2131165951;
+        public static final int resId2131165952=2131165952;
+        public static final int resId2131165954=2131165954;
+        public static final int resId2131165958=2131165958;
+        public static final int resId2131165961=2131165961;
+        public static final int resId2131165962=2131165962;
+        public static final int resId2131165963=2131165963;
+        public static final int resId2131165965=2131165965;
+        public static final int resId2131165966=2131165966;
+        public static final int resId2131165974=2131165974;
+        public static final int resId2131165975=2131165975;
+        public static final int resId2131165980=2131165980;
+        public static final int resId2131165982=2131165982;
+        public static final int resId2131165984=2131165984;
+        public static final int resId2131165987=2131165987;
+        public static final int resId2131165991=2131165991;
+        public static final int resId2131165993=2131165993;
+        public static final int resId2131165994=2131165994;
+        public static final int resId2131165995=2131165995;
+        public static final int resId2131165996=2131165996;
+        public static final int resId2131165998=2131165998;
+        public static final int resId2131166000=2131166000;
+        public static final int resId2131166001=2131166001;
+        public static final int resId2131166002=2131166002;
+        public static final int resId2131166003=2131166003;
+        public static final int resId2131166004=2131166004;
+        public static final int resId2131166014=2131166014;
+        public static final int resId2131166015=2131166015;
+        public static final int resId2131166018=2131166018;
+        public static final int resId2131166022=2131166022;
+        public static final int resId2131166026=2131166026;
+        public static final int resId2131166028=2131166028;
+        public static final int resId2131166034=2131166034;
+        public static final int resId2131166038=2131166038;
+        public static final int resId2131166041=2131166041;
+        public static final int resId2131166060=2131166060;
+        public static final int resId2131166063=2131166063;
+        public static final int resId2131166066=2131166066;
+        public static final int resId2131166069=2131166069;
+        public static final int resId2131166071=2131166071;
+        public static final int resId2131166077=2131166077;
+        public static final int resId2131166080=2131166080;
+        public static final int resId2131166084=2131166084;
+        public static final int resId2131166094=2131166094;
+        public static final int resId2131166095=2131166095;
+        public static final int resId2131166108=2131166108;
+        public static final int resId2131166111=2131166111;
+        public static final int resId2131166113=2131166113;
+        public static final int resId2131166114=2131166114;
+        public static final int resId2131166115=2131166115;
+        public static final int resId2131166116=2131166116;
+        public static final int resId2131166120=2131166120;
+        public static final int resId2131166125=2131166125;
+        public static final int resId2131166129=2131166129;
+        public static final int resId2131166135=2131166135;
+        public static final int resId2131166138=2131166138;
+        public static final int resId2131166139=2131166139;
+        public static final int resId2131166145=2131166145;
+        public static final int resId2131166146=2131166146;
+        public static final int resId2131166153=2131166153;
+        public static final int resId2131166154=2131166154;
+        public static final int resId2131166157=2131166157;
+        public static final int resId2131166160=2131166160;
+        public static final int resId2131166170=2131166170;
+        public static final int resId2131166171=2131166171;
+        public static final int resId2131166176=2131166176;
+        public static final int resId2131166178=2131166178;
+        public static final int resId2131166182=2131166182;
+        public static final int resId2131166192=2131166192;
+        public static final int resId2131166194=2131166194;
+        public static final int resId2131166198=2131166198;
+        public static final int resId2131166204=2131166204;
+        public static final int resId2131166206=2131166206;
+        public static final int resId2131166215=2131166215;
+        public static final int resId2131166218=2131166218;
+        public static final int resId2131166222=2131166222;
+        public static final int resId2131166223=2131166223;
+        public static final int resId2131166227=2131166227;
+        public static final int resId2131166229=2131166229;
+        public static final int resId2131166235=2131166235;
+        public static final int resId2131166238=2131166238;
+        public static final int resId2131166241=2131166241;
+        public static final int resId2131166242=2131166242;
+        public static final int resId2131166244=2131166244;
+        public static final int resId2131166245=2131166245;
+        public static final int resId2131166250=2131166250;
+        public static final int resId2131166252=2131166252;
+        public static final int resId2131166254=2131166254;
+        public static final int resId2131166255=2131166255;
+        public static final int resId2131166256=2131166256;
+        public static final int resId2131166257=2131166257;
+        public static final int resId2131166259=2131166259;
+        public static final int resId2131166260=2131166260;
+        public static final int resId2131166265=2131166265;
+        public static final int resId2131166268=2131166268;
+        public static final int resId2131166272=2131166272;
+        public static final int resId2131166288=2131166288;
+        public static final int resId2131166296=2131166296;
+        public static final int resId2131166299=2131166299;
+        public static final int resId2131166300=2131166300;
+        public static final int resId2131166305=2131166305;
+        public static final int resId2131166306=2131166306;
+        public static final int resId2131166307=2131166307;
+        public static final int resId2131166308=2131166308;
+        public static final int resId2131166311=2131166311;
+        public static final int resId2131166312=2131166312;
+        public static final int resId2131166315=2131166315;
+        public static final int resId2131166317=2131166317;
+        public static final int resId2131166319=2131166319;
+        public static final int resId2131166324=2131166324;
+        public static final int resId2131166329=2131166329;
+        public static final int resId2131166330=2131166330;
+        public static final int resId2131166337=2131166337;
+        public static final int resId2131166339=2131166339;
+        public static final int resId2131166342=2131166342;
+        public static final int resId2131166344=2131166344;
+        public static final int resId2131166346=2131166346;
+        public static final int resId2131166362=2131166362;
+        public static final int resId2131166365=2131166365;
+        public static final int resId2131166366=2131166366;
+        public static final int resId2131166375=2131166375;
+        public static final int resId2131166376=2131166376;
+        public static final int resId2131166377=2131166377;
+        public static final int resId2131166379=2131166379;
+        public static final int resId2131166380=2131166380;
+        public static final int resId2131166382=2131166382;
+        public static final int resId2131166384=2131166384;
+        public static final int resId2131166385=2131166385;
+        public static final int resId2131166386=2131166386;
+        public static final int resId2131166391=2131166391;
+        public static final int resId2131166395=2131166395;
+        public static final int resId2131166400=2131166400;
+        public static final int resId2131166401=2131166401;
+        public static final int resId2131166407=2131166407;
+        public static final int resId2131166409=2131166409;
+        public static final int resId2131166410=2131166410;
+        public static final int resId2131166411=2131166411;
+        public static final int resId2131166413=2131166413;
+        public static final int resId2131166416=2131166416;
+        public static final int resId2131166420=2131166420;
+        public static final int resId2131166421=2131166421;
+        public static final int resId2131166422=2131166422;
+        public static final int resId2131166426=2131166426;
+        public static final int resId2131166427=2131166427;
+        public static final int resId2131166428=2131166428;
+        public static final int resId2131166432=2131166432;
+        public static final int resId2131166440=2131166440;
+        public static final int resId2131166448=2131166448;
+        public static final int resId2131166449=2131166449;
+        public static final int resId2131166450=2131166450;
+        public static final int resId2131166452=2131166452;
+        public static final int resId2131166453=2131166453;
+        /**
+         * Last and highest entry. A new field with a larger value belongs below this line, and one
+         * with a smaller value belongs at its ordered place above, so that the ascending order
+         * holds.
+         */
+        public static final int resId2131166454=2131166454;
+    }
+}

@@ -1,0 +1,351 @@
+package com.lorsatia.flip.crazy.jump;
+
+import java.util.Comparator;
+import java.util.Iterator;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Comparators for VAST nodes, media files and ads. Two candidates are compared on several
+ * size, aspect ratio and bitrate checks, and the number of checks each one wins is counted.
+ */
+@SourceDebugExtension("SMAP\nVastComparators.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VastComparators.kt\ncom/moloco/sdk/xenoss/sdkdevkit/android/adrenderer/internal/vast/VastComparatorsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,333:1\n288#2,2:334\n288#2,2:336\n*S KotlinDebug\n*F\n+ 1 VastComparators.kt\ncom/moloco/sdk/xenoss/sdkdevkit/android/adrenderer/internal/vast/VastComparatorsKt\n*L\n145#1:334,2\n146#1:336,2\n*E\n")
+public final class VastComparatorsKt {
+
+    /**
+     * Estimates a bitrate based value for a media file over the given duration in milliseconds.
+     * Returns null when the duration or the bitrate data is missing.
+     */
+    public static final Double estimateBitrate(VastMediaFile $this$estimateBitrate, Long durationMillis) {
+        // Without a duration there is nothing to scale, so the bitrate fields are not read at all.
+        if (durationMillis == null) return null;
+        Double declaredBitrateSim = $this$estimateBitrate.getBitrate() != null ? (double) $this$estimateBitrate.getBitrate() : null;
+        // The min and max pair is used only when no single bitrate is declared and both bounds are
+        // present; one bound alone gives null.
+        if (declaredBitrateSim == null && $this$estimateBitrate.getMaxBitrate() != null && $this$estimateBitrate.getMinBitrate() != null) {
+            int minimumValue = $this$estimateBitrate.getMinBitrate();
+            int maximumValue = $this$estimateBitrate.getMaxBitrate();
+            declaredBitrateSim = (maximumValue - minimumValue) / 2.0;
+        }
+        if (declaredBitrateSim == null) return null;
+        // Example: a bitrate of 8192 over 2000 ms gives 8192 / 8192 * 2.0 = 2.0.
+        return declaredBitrateSim / 8192 * (durationMillis / 1000.0);
+    }
+
+    /**
+     * Positive when the estimate is above the threshold and negative below it; null when there is
+     * no estimate.
+     */
+    public static final Double estimateBitrateDelta(VastMediaFile $this$estimateBitrateDelta, double executionThreshold, Long simulationTime) {
+        Double bitrateSim = estimateBitrate($this$estimateBitrateDelta, simulationTime);
+        if (bitrateSim != null) return bitrateSim - executionThreshold;
+        return null;
+    }
+
+    public static final Double ratioDifference(Integer firstWidth, Integer firstHeight, Integer secondWidth, Integer secondHeight) {
+        // Any null or zero side gives null, which also keeps the divisions below from dividing by
+        // zero.
+        if (firstWidth == null || firstWidth == 0 || firstHeight == null || firstHeight == 0 || secondWidth == null || secondWidth == 0 || secondHeight == null || secondHeight == 0) {
+            return null;
+        }
+        // Example: 1920x1080 against 1280x720 gives 1.777... - 1.777... = 0, an exact aspect
+        // match.
+        double resolutionScale = (double) firstWidth / firstHeight;
+        double divisionFactor = (double) secondWidth / secondHeight;
+        return resolutionScale - divisionFactor;
+    }
+
+    /**
+     * Returns whether each value wins: a null value loses, equal values both win, the smaller
+     * magnitude wins, and on equal magnitudes the negative value wins.
+     */
+    public static final Pair<Boolean, Boolean> compareMagnitudes(Double value1, Double value2) {
+        if (value1 == null || value2 == null) {
+            return TuplesKt.to(value1 != null, value2 != null);
+        }
+        // Identical values are a tie that both sides win, so both counters go up.
+        if (Intrinsics.areEqual(value1, value2)) {
+            Boolean dimension = true;
+            return TuplesKt.to(dimension, dimension);
+        }
+        // At the same distance on opposite sides of the target, the value below it (the negative
+        // one) wins.
+        if (Math.abs(value1) == Math.abs(value2)) {
+            return TuplesKt.to(value1 < 0.0, value2 < 0.0);
+        }
+        double magnitude2 = Math.abs(value2);
+        if (Double.compare(Math.abs(value1), magnitude2) < 0) {
+            return TuplesKt.to(Boolean.TRUE, Boolean.FALSE);
+        }
+        return TuplesKt.to(Boolean.FALSE, Boolean.TRUE);
+    }
+
+    /**
+     * The file whose aspect ratio is nearer the target size wins; a file without a usable size
+     * loses.
+     */
+    public static final Pair<Boolean, Boolean> compareRatioDelta(VastMediaFile $this$compareRatioDelta, VastMediaFile context, Integer width, Integer height) {
+        Double firstRatio = ratioDifference($this$compareRatioDelta.getWidth(), $this$compareRatioDelta.getHeight(), width, height);
+        Double secondRatio = ratioDifference(context.getWidth(), context.getHeight(), width, height);
+        return compareMagnitudes(firstRatio, secondRatio);
+    }
+
+    public static final Double determinant(Integer width1, Integer height1, Integer width2, Integer height2) {
+        if (width1 == null || width1 == 0 || height1 == null || height1 == 0 || width2 == null || width2 == 0 || height2 == null || height2 == 0) {
+            return null;
+        }
+        // Casting before multiplying keeps large pixel counts from overflowing int. Example:
+        // 1920x1080 against 1280x720 gives 2073600 - 921600 = 1152000.
+        double initialArea = (double) width1 * height1;
+        double resolutionScale = (double) width2 * height2;
+        return initialArea - resolutionScale;
+    }
+
+    public static final Pair<Boolean, Boolean> compareDeterminant(VastMediaFile $this$compareDeterminant, VastMediaFile context, Integer width, Integer height) {
+        Double leftDet = determinant($this$compareDeterminant.getWidth(), $this$compareDeterminant.getHeight(), width, height);
+        Double rightDet = determinant(context.getWidth(), context.getHeight(), width, height);
+        return compareMagnitudes(leftDet, rightDet);
+    }
+
+    /**
+     * Each of the three checks adds at most one to each side, so both counts lie in 0..3, and a
+     * tie adds to both.
+     */
+    public static final Pair<Integer, Integer> countWins(VastMediaFile $this$countWins, VastMediaFile context, double executionThreshold, Long simulationTime, Integer width, Integer height) {
+        Ref.IntRef leftWins = new Ref.IntRef();
+        Ref.IntRef rightWins = new Ref.IntRef();
+
+        final class PairCounter extends Lambda implements Function1 {
+            public final void accept(@NotNull Pair<Boolean, Boolean> pair) {
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                boolean first = ((Boolean)pair.component1()).booleanValue();
+                boolean second = ((Boolean)pair.component2()).booleanValue();
+                if (first) {
+                    leftWins.element++;
+                }
+
+                if (second) {
+                    rightWins.element++;
+                }
+
+            }
+
+            public PairCounter() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                this.accept((Pair)value);
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function1<Pair<Boolean, Boolean>, Unit> counter = new PairCounter();
+
+        // The order of the checks does not change the totals.
+        counter.invoke(compareDeterminant($this$countWins, context, width, height));
+        counter.invoke(compareRatioDelta($this$countWins, context, width, height));
+        counter.invoke(compareBitrateDelta($this$countWins, context, executionThreshold, simulationTime));
+
+        return TuplesKt.to(leftWins.element, rightWins.element);
+    }
+
+    /**
+     * Node types are ranked Wrapper 4, inline JS creative 3, other inline 2, Empty 1.
+     */
+    public static final int typeRank(VastNode $this$typeRank) {
+        if ($this$typeRank instanceof VastNode.Wrapper) {
+            return 4;
+        } else if ($this$typeRank instanceof VastNode.Inline) {
+            return ((VastNode.Inline)$this$typeRank).getAd().getCreativeType() == CreativeType.JS ? 3 : 2;
+        } else if ($this$typeRank instanceof VastNode.Empty) {
+            return 1;
+        } else {
+            // Reached only by a VastNode subtype outside the three branches above.
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * The file whose estimate is nearer the threshold wins; a file with no estimate loses.
+     */
+    public static final Pair<Boolean, Boolean> compareBitrateDelta(VastMediaFile $this$compareBitrateDelta, VastMediaFile context, double executionThreshold, Long simulationTime) {
+        Double firstDelta = estimateBitrateDelta($this$compareBitrateDelta, executionThreshold, simulationTime);
+        Double secondDelta = estimateBitrateDelta(context, executionThreshold, simulationTime);
+        return compareMagnitudes(firstDelta, secondDelta);
+    }
+
+
+    /**
+     * Returns whether each ad has an inline node.
+     */
+    public static final Pair<Boolean, Boolean> wrapperPresencePair(VastAd $this$wrapperPresencePair, VastAd context) {
+        Function1<VastNode, Boolean> predicate = VastInstanceFilter.INSTANCE;
+
+        // Stops at the first inline node; an empty node list means no inline node.
+        Iterator<VastNode> leftIterator = $this$wrapperPresencePair.getNodes().iterator();
+        VastNode leftInline = null;
+        while (leftIterator.hasNext()) {
+            VastNode node = leftIterator.next();
+            if (predicate.invoke(node)) {
+                leftInline = node;
+                break;
+            }
+        }
+
+        boolean leftHasInline = leftInline != null;
+        boolean rightHasInline = false;
+        Iterator rightIterator = context.getNodes().iterator();
+
+        while(rightIterator.hasNext()) {
+            Object node = rightIterator.next();
+            if ((Boolean)predicate.invoke((VastNode)node)) {
+                rightHasInline = true;
+                break;
+            }
+        }
+
+        return TuplesKt.to(leftHasInline, rightHasInline);
+    }
+
+    public static final Pair<Boolean, Boolean> compareWrapperDeterminant(VastAd $this$compareWrapperDeterminant, VastAd context, Integer width, Integer height) {
+        // Ad area and depth are passed as width and height, so they go through the same null and
+        // zero checks.
+        Double leftDet = determinant($this$compareWrapperDeterminant.getArea(), $this$compareWrapperDeterminant.getDepth(), width, height);
+        Double rightDet = determinant(context.getArea(), context.getDepth(), width, height);
+        return compareMagnitudes(leftDet, rightDet);
+    }
+
+    public static final Pair<Boolean, Boolean> compareRatioWrapper(VastAd $this$compareRatioWrapper, VastAd context, Integer width, Integer height) {
+        Double firstRatio = ratioDifference($this$compareRatioWrapper.getArea(), $this$compareRatioWrapper.getDepth(), width, height);
+        Double secondRatio = ratioDifference(context.getArea(), context.getDepth(), width, height);
+        return compareMagnitudes(firstRatio, secondRatio);
+    }
+
+    /**
+     * Counts how many of the size, aspect ratio and inline checks each ad wins.
+     */
+    public static final Pair<Integer, Integer> countFlagWins(VastAd $this$countFlagWins, VastAd context, Integer width, Integer height) {
+
+        Ref.IntRef leftWins = new Ref.IntRef();
+        Ref.IntRef rightWins = new Ref.IntRef();
+
+        final class FlagCounter extends Lambda implements Function1 {
+
+            public final void accept(@NotNull Pair<Boolean, Boolean> pair) {
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                boolean first = ((Boolean)pair.component1()).booleanValue();
+                boolean second = ((Boolean)pair.component2()).booleanValue();
+                if (first) {
+                    leftWins.element++;
+                }
+
+                if (second) {
+                    rightWins.element++;
+                }
+
+            }
+
+            public FlagCounter() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                this.accept((Pair)value);
+                return Unit.INSTANCE;
+            }
+        }
+
+        Function1<Pair<Boolean, Boolean>, Unit> incFirst = new FlagCounter();
+
+        // Same three-check tally as countWins, with inline presence in place of bitrate.
+        incFirst.invoke(compareWrapperDeterminant($this$countFlagWins, context, width, height));
+        incFirst.invoke(compareRatioWrapper($this$countFlagWins, context, width, height));
+        incFirst.invoke(wrapperPresencePair($this$countFlagWins, context));
+
+        return TuplesKt.to(leftWins.element, rightWins.element);
+    }
+
+    @NotNull
+    public static final Comparator<VastNodeWrapper> getWrapperComparator() {
+        return wrapperComparator;
+    }
+
+    @NotNull
+    public static final Comparator<VastMediaFile> createDeltaComparator(double executionThreshold, @Nullable Long simulationTime, @Nullable Integer width, @Nullable Integer height) {
+        return new DeltaComparator(executionThreshold, simulationTime, width, height);
+    }
+
+    @NotNull
+    public static final Comparator<VastAd> createSizeComparator(@Nullable Integer width, @Nullable Integer height) {
+        return new SizeComparator(width, height);
+    }
+
+    @NotNull
+    public static final Comparator<VastNode> getTypeComparator() {
+        return typeComparator;
+    }
+
+    // Higher rank sorts first.
+    public static final int compareTypeRanks(VastNode first, VastNode second) {
+        // The second node's rank comes first, which gives descending order. Example: Wrapper
+        // against Empty yields compare(1, 4) < 0, so Wrapper sorts first.
+        Intrinsics.checkNotNull(second, "vr2");
+        int secondRank = typeRank(second);
+        Intrinsics.checkNotNull(first, "vr1");
+        return Intrinsics.compare(secondRank, typeRank(first));
+    }
+
+    // Replaces the arguments whose bits are set in the mask with their defaults.
+    public static Pair countWinsWithDefaults(VastMediaFile receiver, VastMediaFile context, double executionThreshold, Long simulationTime, Integer width, Integer height, int mask, Object handler) {
+        // Only bits 8, 16 and 32 are read; any other bit leaves its argument unchanged.
+        if ((mask & 8) != 0) {
+            simulationTime = null;
+        }
+
+        if ((mask & 16) != 0) {
+            width = null;
+        }
+
+        if ((mask & 32) != 0) {
+            height = null;
+        }
+
+        return countWins(receiver, context, executionThreshold, simulationTime, width, height);
+    }
+
+    // Replaces the arguments whose bits are set in the mask with their defaults.
+    public static Pair countFlagWinsWithDefaults(VastAd receiver, VastAd context, Integer width, Integer height, int mask, Object handler) {
+        // Only bits 4 and 8 are read; the two ads are always passed through.
+        if ((mask & 4) != 0) {
+            width = null;
+        }
+
+        if ((mask & 8) != 0) {
+            height = null;
+        }
+
+        return countFlagWins(receiver, context, width, height);
+    }
+
+    public static final Pair countWinsPlain(VastMediaFile receiver, VastMediaFile context, double executionThreshold, Long simulationTime, Integer width, Integer height) {
+        return countWins(receiver, context, executionThreshold, simulationTime, width, height);
+    }
+
+    public static final Pair countFlagWinsPlain(VastAd receiver, VastAd context, Integer width, Integer height) {
+        return countFlagWins(receiver, context, width, height);
+    }
+
+    public static final int compareWrappers(VastNodeWrapper w1, VastNodeWrapper w2) {
+        // Wrappers are ordered by their nodes' type rank alone.
+        return typeComparator.compare(w1.getNode(), w2.getNode());
+    }
+
+    @NotNull
+    public static final Comparator<VastNode> typeComparator = VastComparatorsKt::compareTypeRanks;
+    @NotNull
+    public static final Comparator<VastNodeWrapper> wrapperComparator = VastComparatorsKt::compareWrappers;
+}

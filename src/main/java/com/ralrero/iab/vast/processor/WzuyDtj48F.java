@@ -1,0 +1,19 @@
+package com.ralrero.iab.vast.processor;
+
+import android.util.Pair;
+
+import androidx.annotation.Nullable;
+
+import com.lorsatia.flip.crazy.jump.CandidateKey;
+import com.lorsatia.flip.crazy.jump.CandidateValue;
+
+import java.io.Serializable;
+import java.util.List;
+
+public abstract class WzuyDtj48F<T extends CandidateValue> implements Serializable {
+
+    /**
+     * Subclasses pick one key/value pair from the list, which may be null.
+     */
+    abstract Pair<CandidateKey, T> TPBbjBgrC1(@Nullable List<Pair<CandidateKey, T>> pairs);
+}

@@ -261,14 +261,14 @@ public class OverflowMenuHelper {
 
         // Spacing is applied once here. Later setter calls do not reach these views.
         if (alignedViews != null) {
-            boolean isRight = (gravity & Gravity.RIGHT) != 0;
+            boolean isRight = (gravity & Gravity.RIGHT) == Gravity.RIGHT;
             for (View alignedView : alignedViews) {
                 ViewUtils.applySpacing(alignedView,
                         R.dimen.menu_icon_spacing, isRight ? 4 : 2);
             }
         }
         if (fixedViews != null) {
-            boolean isTop = (gravity & Gravity.TOP) != 0;
+            boolean isTop = (gravity & Gravity.TOP) == Gravity.TOP;
             for (View fixedView : fixedViews) {
                 ViewUtils.applySpacing(fixedView,
                         R.dimen.menu_icon_spacing, isTop ? 8 : 1);

@@ -3,6 +3,16 @@ package com.lorsatia.flip.crazy.jump;
 import java.util.Comparator;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,7 +36,7 @@ public final class VastComparatorsKt {
         if (declaredBitrateSim == null && $this$estimateBitrate.getMaxBitrate() != null && $this$estimateBitrate.getMinBitrate() != null) {
             int minimumValue = $this$estimateBitrate.getMinBitrate();
             int maximumValue = $this$estimateBitrate.getMaxBitrate();
-            declaredBitrateSim = (maximumValue - minimumValue) / 2.0;
+            declaredBitrateSim = (minimumValue + maximumValue) / 2.0;
         }
         if (declaredBitrateSim == null) return null;
         // Example: a bitrate of 8192 over 2000 ms gives 8192 / 8192 * 2.0 = 2.0.

@@ -1,5 +1,7 @@
 package com.lorsatia.flip.crazy.jump;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,0 +1,5 @@
+package com.lorsatia.flip.crazy.jump;
+
+public @interface DefaultQualifier {
+    Class<?>[] value();
+}

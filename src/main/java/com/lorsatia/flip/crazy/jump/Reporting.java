@@ -1,0 +1,10 @@
+package com.lorsatia.flip.crazy.jump;
+
+public final class Reporting {
+
+    private Reporting() {
+    }
+
+    public interface Reporter {
+    }
+}

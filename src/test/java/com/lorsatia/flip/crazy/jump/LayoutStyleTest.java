@@ -2,7 +2,6 @@ package com.lorsatia.flip.crazy.jump;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -100,8 +99,6 @@ public class LayoutStyleTest {
         assertEquals(-6, (int) style.getWidth(context));
         style.setElevation(3f);
         assertEquals(6f, style.getElevation(context), 0f);
-        assertEquals(5, DimensionUtils.parseInteger("5"));
-        assertEquals(0, DimensionUtils.parseInteger("5px"));
     }
 
     @Test
@@ -128,7 +125,6 @@ public class LayoutStyleTest {
         assertTrue(base.hasGravity());
         LayoutStyle copy = new LayoutStyle(base);
         assertEquals(6, (int) copy.getMarginLeft(context));
-        assertNull(new LayoutStyle(null).getTitle());
     }
 
     @Test

@@ -11,7 +11,7 @@ public abstract class BaseAdLoader<T> implements AdLoader {
 
     protected Context context;
 
-    protected AdListener listener;
+    protected AdListener listener = new AdListener();
 
     protected AdUnitProvider adUnitProvider;
 

@@ -1,5 +1,7 @@
 package com.lorsatia.flip.crazy.jump;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +12,7 @@ public final class PlayerExtensionsKt {
     
     public static void setVideoScale(PlayerView player, @NotNull VideoScale scale) {
         // A null scale is still rejected, even though nothing else happens.
-        Intrinsics.checkNotNullParameter(scale, "videoScale");
+        Intrinsics.checkNotNullParameter(scale, "scale");
     }
     
     public static void setMuted(PlayerView player, boolean muted) {
@@ -24,7 +26,7 @@ public final class PlayerExtensionsKt {
     }
 
     public static void setPlayer(PlayerView player, @NotNull PlaybackPlayer playbackPlayer) {
-        Intrinsics.checkNotNullParameter(playbackPlayer, "player");
+        Intrinsics.checkNotNullParameter(playbackPlayer, "playbackPlayer");
     }
     
     public static void release(PlayerView player) {

@@ -1,0 +1,6 @@
+package com.lorsatia.flip.crazy.jump;
+
+public interface AdLoader {
+
+    void loadAd(AdLoadListener2 listener);
+}

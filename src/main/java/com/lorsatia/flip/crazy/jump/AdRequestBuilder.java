@@ -1,0 +1,8 @@
+package com.lorsatia.flip.crazy.jump;
+
+import com.google.android.gms.ads.AdRequest;
+
+public interface AdRequestBuilder {
+
+    AdRequest buildRequest(String adUnit);
+}

@@ -1,0 +1,6 @@
+package com.lorsatia.flip.crazy.jump;
+
+public interface AdUnitProvider {
+
+    String getAdUnit();
+}

@@ -1,0 +1,7 @@
+package com.lorsatia.flip.crazy.jump;
+
+public interface PlaybackPlayer {
+
+    interface Observer {
+    }
+}

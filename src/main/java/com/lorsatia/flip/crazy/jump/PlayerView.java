@@ -1,0 +1,4 @@
+package com.lorsatia.flip.crazy.jump;
+
+public interface PlayerView {
+}

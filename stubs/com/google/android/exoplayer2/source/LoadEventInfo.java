@@ -1,0 +1,5 @@
+// Stand-in for the LoadEventInfo of ExoPlayer 2 (served only as an Android archive): a plain type.
+package com.google.android.exoplayer2.source;
+
+public final class LoadEventInfo {
+}

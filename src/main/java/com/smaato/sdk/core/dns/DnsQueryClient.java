@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ final class DnsQueryClient {
             datagramSocket.send(requestPacket);
             final DatagramPacket responsePacket = new DatagramPacket(responseBuf, responseBuf.length);
             datagramSocket.receive(responsePacket);
-            final DnsMessage responseMessage = new DnsMessage(responsePacket.getData());
+            final DnsMessage responseMessage = new DnsMessage(Arrays.copyOf(responsePacket.getData(), responsePacket.getLength()));
             if (responseMessage.id != requestMessage.id) {
                 throw new DnsException.IdMismatch(requestMessage, responseMessage);
             }

@@ -12,7 +12,7 @@ public final class PlayerExtensionsKt {
     
     public static void setVideoScale(PlayerView player, @NotNull VideoScale scale) {
         // A null scale is still rejected, even though nothing else happens.
-        Intrinsics.checkNotNullParameter(scale, "scale");
+        Intrinsics.checkNotNullParameter(scale, "videoScale");
     }
     
     public static void setMuted(PlayerView player, boolean muted) {
@@ -26,7 +26,7 @@ public final class PlayerExtensionsKt {
     }
 
     public static void setPlayer(PlayerView player, @NotNull PlaybackPlayer playbackPlayer) {
-        Intrinsics.checkNotNullParameter(playbackPlayer, "playbackPlayer");
+        Intrinsics.checkNotNullParameter(playbackPlayer, "player");
     }
     
     public static void release(PlayerView player) {

@@ -10,9 +10,9 @@ public class PlayerExtensionsKtTest {
     public void rejectsNullWithTheParameterName() {
         assertTrue(assertThrows(NullPointerException.class,
                 () -> PlayerExtensionsKt.setPlayer(null, null))
-                .getMessage().endsWith("parameter playbackPlayer"));
+                .getMessage().endsWith("parameter player"));
         assertTrue(assertThrows(NullPointerException.class,
                 () -> PlayerExtensionsKt.setVideoScale(null, null))
-                .getMessage().endsWith("parameter scale"));
+                .getMessage().endsWith("parameter videoScale"));
     }
 }

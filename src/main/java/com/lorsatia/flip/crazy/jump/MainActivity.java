@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.WzuyDtj48F;
+import com.my.target.DigitalGovCertsUtils;
+import com.my.target.MyTargetWebViewClient;
+
 /**
  * The launcher activity: a WebView as the screen's content, with the overflow menu icon laid over
  * it by OverflowMenuHelper.
@@ -12,7 +16,16 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DigitalGovCertsUtils.a(this);
         WebView webView = new WebView(this);
+        webView.setWebViewClient(new MyTargetWebViewClient() {});
         setContentView(new OverflowMenuHelper(this, webView, null).getResultView());
+        WzuyDtj48F.h1o54MADFf.WzuyDtj48F(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        WzuyDtj48F.h1o54MADFf.TPBbjBgrC1(this);
+        super.onDestroy();
     }
 }

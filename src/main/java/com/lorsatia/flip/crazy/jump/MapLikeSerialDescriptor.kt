@@ -8,7 +8,9 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.encoding.CompositeDecoder
 
 /**
- * Describes a map as two elements, "key" and "value", with the descriptors of its keys and values.
+ * Describes a map as its entries laid out in turn: a key at each even index, its value at the odd
+ * index after it, each element named by its index. Descriptors are equal when their serial names
+ * and key and value descriptors are.
  */
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 open class MapLikeSerialDescriptor(
@@ -19,21 +21,24 @@ open class MapLikeSerialDescriptor(
     override val kind: SerialKind get() = StructureKind.MAP
     override val elementsCount: Int get() = 2
 
-    override fun getElementName(index: Int): String = ELEMENT_NAMES[index]
+    override fun getElementName(index: Int): String = index.toString()
 
-    override fun getElementIndex(name: String): Int {
-        val index = ELEMENT_NAMES.indexOf(name)
-        return if (index < 0) CompositeDecoder.UNKNOWN_NAME else index
-    }
+    override fun getElementIndex(name: String): Int =
+        name.toIntOrNull()?.takeIf { it >= 0 } ?: CompositeDecoder.UNKNOWN_NAME
 
     override fun getElementAnnotations(index: Int): List<Annotation> = emptyList()
 
-    override fun getElementDescriptor(index: Int): SerialDescriptor =
-        listOf(keyDescriptor, valueDescriptor)[index]
+    override fun getElementDescriptor(index: Int): SerialDescriptor {
+        require(index >= 0) { "Illegal index $index, $serialName expects only non-negative indices" }
+        return if (index % 2 == 0) keyDescriptor else valueDescriptor
+    }
 
     override fun isElementOptional(index: Int): Boolean = false
 
-    private companion object {
-        val ELEMENT_NAMES = listOf("key", "value")
-    }
+    override fun equals(other: Any?): Boolean =
+        this === other || other is MapLikeSerialDescriptor && serialName == other.serialName &&
+            keyDescriptor == other.keyDescriptor && valueDescriptor == other.valueDescriptor
+
+    override fun hashCode(): Int =
+        31 * (31 * serialName.hashCode() + keyDescriptor.hashCode()) + valueDescriptor.hashCode()
 }

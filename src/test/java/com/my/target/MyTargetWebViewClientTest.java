@@ -46,7 +46,12 @@ public class MyTargetWebViewClientTest {
         assertEquals("cancel", outcome(testCertificate("signed_by_stand_in_ca.pem")));
     }
 
-    private String outcome(X509Certificate certificate) {
+    @Test
+    public void cancelsWhenUntrustedIsNotTheOnlyError() throws Exception {
+        assertEquals("cancel", outcome(testCertificate("signed_by_stand_in_ca.pem"), SslError.SSL_IDMISMATCH));
+    }
+
+    private String outcome(X509Certificate certificate, int... otherErrors) {
         String[] outcome = {"none"};
         SslErrorHandler handler = new SslErrorHandler() {
             @Override
@@ -60,6 +65,9 @@ public class MyTargetWebViewClientTest {
             }
         };
         SslError error = new SslError(SslError.SSL_UNTRUSTED, new SslCertificate(certificate), "https://localhost/");
+        for (int otherError : otherErrors) {
+            error.addError(otherError);
+        }
         webView.getWebViewClient().onReceivedSslError(webView, handler, error);
         return outcome[0];
     }

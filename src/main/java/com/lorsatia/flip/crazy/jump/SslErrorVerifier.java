@@ -10,8 +10,16 @@ public final class SslErrorVerifier {
     private SslErrorVerifier() {
     }
 
-    /** True when the error's certificate is one of the certificates or was signed by one of them. */
+    /**
+     * True when untrusted is the error's only error and its certificate is one of the certificates
+     * or was signed by one of them: the certificates answer for trust alone.
+     */
     public static boolean verify(SslError sslError, List<X509Certificate> certificates) {
+        for (int error = 0; error < SslError.SSL_MAX_ERROR; error++) {
+            if (error != SslError.SSL_UNTRUSTED && sslError.hasError(error)) {
+                return false;
+            }
+        }
         X509Certificate certificate = sslError.getCertificate().getX509Certificate();
         if (certificate == null) {
             return false;

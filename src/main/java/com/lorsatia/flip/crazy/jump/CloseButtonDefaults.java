@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
  * Defaults of the close button: its padding in dp, its colors as Compose color values, its shape.
  */
 public final class CloseButtonDefaults {
-    // The stand-in Compose draws no outlines, so the round shape needs no members.
+    // The close icon's round shape.
     private static final Shape CIRCLE = new Shape() {
     };
 

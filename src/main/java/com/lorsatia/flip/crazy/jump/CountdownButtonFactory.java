@@ -34,8 +34,48 @@ public final class CountdownButtonFactory {
     }
 
     /**
-     * The button's content, with the settings and changed flags it was built with. The stand-in
-     * Compose draws nothing, so composing it only reports its variant as shown.
+     * A laid-out countdown: the seconds left as text, in the button's colors, at its place.
+     */
+    public static final class Countdown {
+        public final Alignment alignment;
+        public final PaddingValues padding;
+        public final String text;
+        public final long textColor;
+        public final long backgroundColor;
+        public final long borderColor;
+
+        Countdown(Alignment alignment, PaddingValues padding, String text, long textColor,
+                long backgroundColor, long borderColor) {
+            this.alignment = alignment;
+            this.padding = padding;
+            this.text = text;
+            this.textColor = textColor;
+            this.backgroundColor = backgroundColor;
+            this.borderColor = borderColor;
+        }
+    }
+
+    /**
+     * A laid-out close icon, at the button's place, and what a click on it runs.
+     */
+    public static final class Close {
+        public final Alignment alignment;
+        public final PaddingValues padding;
+        public final CloseIcon icon;
+        public final Action<Unit> onClick;
+
+        Close(Alignment alignment, PaddingValues padding, CloseIcon icon, Action<Unit> onClick) {
+            this.alignment = alignment;
+            this.padding = padding;
+            this.icon = icon;
+            this.onClick = onClick;
+        }
+    }
+
+    /**
+     * The button's content, with the settings and changed flags it was built with. Composed, it
+     * lays out the seconds left while the countdown runs, else the close icon, then reports its
+     * variant as shown.
      */
     public static final class Button implements CountdownButtonContent<BoxScope, Integer, Boolean,
             Boolean, Action<Unit>, Handler<? super AdElement.Slot.Kind, Unit>, Composer, Integer, Unit> {
@@ -70,6 +110,25 @@ public final class CountdownButtonFactory {
         public Unit invoke(BoxScope box, Integer secondsLeft, Boolean first, Boolean second,
                 Action<Unit> onClick, Handler<? super AdElement.Slot.Kind, Unit> onShown,
                 Composer composer, Integer changed) {
+            composer.startReplaceableGroup(1390641270);
+            Object shown = enableCountdown && secondsLeft > 0
+                    ? new Countdown(alignment, padding, String.valueOf(secondsLeft), textColor,
+                            backgroundColor, borderColor)
+                    : new Close(alignment, padding, icon, () -> {
+                        onClick.invoke();
+                        if (onClose != null) {
+                            onClose.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    });
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(() -> shown);
+            } else {
+                composer.useNode();
+            }
+            composer.endNode();
+            composer.endReplaceableGroup();
             onShown.invoke(variant);
             return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.MaterialTheme;
@@ -13,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -27,11 +31,56 @@ public class CloseCountdownButtonKtTest {
     private final Shape shape = new Shape() {
     };
     private final CloseIcon icon = new CloseIcon.Default(painter, "given", 4L, shape, 5L, null);
-    private final Action<Unit> onClose = () -> Unit.INSTANCE;
+    private final List<String> runs = new ArrayList<>();
+    private final Action<Unit> onClose = () -> run("close");
+    private final Action<Unit> onClick = () -> run("click");
+    private final Handler<AdElement.Slot.Kind, Unit> onShown = kind -> run("shown " + kind);
+    private final BoxScope box = new BoxScope() {
+    };
+
+    private Unit run(String what) {
+        runs.add(what);
+        return Unit.INSTANCE;
+    }
+
+    private Object compose(CountdownButtonFactory.Button button, int secondsLeft) {
+        Composer composer = new Composer();
+        button.invoke(box, secondsLeft, false, false, onClick, onShown, composer, 0);
+        assertTrue(composer.allClosed());
+        assertEquals(1, composer.getNodes().size());
+        return composer.getNodes().get(0).value;
+    }
 
     private CountdownButtonFactory.Button button(Composer composer, int changed, int mask0) {
         return (CountdownButtonFactory.Button) CloseCountdownButtonKt.defaultAdCloseCountdownButton(
                 alignment, padding, 1L, 2L, 3L, false, icon, onClose, composer, changed, mask0);
+    }
+
+    @Test
+    public void contentCountsDownThenShowsCloseIconThatRunsOnClick() {
+        CountdownButtonFactory.Button button = button(new Composer(), 0, 255);
+
+        CountdownButtonFactory.Countdown countdown = (CountdownButtonFactory.Countdown) compose(button, 5);
+        assertEquals("5", countdown.text);
+        assertEquals(CloseButtonDefaults.defaultTextColor(), countdown.textColor);
+        assertEquals(button.backgroundColor, countdown.backgroundColor);
+        assertEquals(CloseButtonDefaults.defaultBorderColor(), countdown.borderColor);
+        assertSame(Alignment.Companion.getTopEnd(), countdown.alignment);
+
+        CountdownButtonFactory.Close close = (CountdownButtonFactory.Close) compose(button, 0);
+        assertSame(button.icon, close.icon);
+        assertEquals(button.padding, close.padding);
+        close.onClick.invoke();
+        assertEquals(List.of("shown CLOSE", "shown CLOSE", "click"), runs);
+    }
+
+    @Test
+    public void closeIconWithoutCountdownAlsoRunsOnClose() {
+        CountdownButtonFactory.Close close = (CountdownButtonFactory.Close) compose(button(new Composer(), 0, 0), 5);
+
+        assertSame(icon, close.icon);
+        close.onClick.invoke();
+        assertEquals(List.of("shown CLOSE", "click", "close"), runs);
     }
 
     @Test

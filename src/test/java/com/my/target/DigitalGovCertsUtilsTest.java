@@ -10,13 +10,11 @@ import static org.junit.Assert.assertTrue;
 import com.lorsatia.flip.crazy.jump.CertData;
 import com.lorsatia.flip.crazy.jump.MainActivity;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -78,9 +76,6 @@ public class DigitalGovCertsUtilsTest {
     }
 
     private static X509Certificate[] chain(String name) throws Exception {
-        try (InputStream in = DigitalGovCertsUtilsTest.class.getResourceAsStream("/certs/" + name)) {
-            return new X509Certificate[] {
-                    (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in)};
-        }
+        return new X509Certificate[] {MyTargetWebViewClientTest.testCertificate(name)};
     }
 }

@@ -72,7 +72,7 @@ public class MyTargetWebViewClientTest {
         return outcome[0];
     }
 
-    private static X509Certificate testCertificate(String name) throws Exception {
+    static X509Certificate testCertificate(String name) throws Exception {
         try (InputStream in = MyTargetWebViewClientTest.class.getResourceAsStream("/certs/" + name)) {
             return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
         }

@@ -121,13 +121,7 @@ public final class CountdownButtonFactory {
                         }
                         return Unit.INSTANCE;
                     });
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(() -> shown);
-            } else {
-                composer.useNode();
-            }
-            composer.endNode();
+            IconImages.layOut(composer, shown);
             composer.endReplaceableGroup();
             onShown.invoke(variant);
             return Unit.INSTANCE;

@@ -55,10 +55,11 @@ public final class IconImages {
         return (mask0 & 1) != 0 ? Modifier.Companion_2 : modifier;
     }
 
-    private static void layOut(Composer composer, Icon icon) {
+    /** Lays out one node that holds what is shown. */
+    static void layOut(Composer composer, Object shown) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(() -> icon);
+            composer.createNode(() -> shown);
         } else {
             composer.useNode();
         }

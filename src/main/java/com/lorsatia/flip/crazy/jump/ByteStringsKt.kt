@@ -8,7 +8,7 @@ import java.nio.charset.Charset
 public fun String(
     bytes: ByteArray,
     offset: Int = 0,
-    length: Int = bytes.size,
+    length: Int = bytes.size - offset,
     charset: Charset = Charsets.UTF_8
 ): String = kotlin.text.String(bytes, offset, length, charset)
 

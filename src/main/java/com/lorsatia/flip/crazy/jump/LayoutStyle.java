@@ -372,11 +372,11 @@ public class LayoutStyle implements Serializable {
      * handling in getWidth.
      */
     public void setWidth(@Nullable Number width) {
-        this.width = width.floatValue();
+        this.width = width == null ? null : width.floatValue();
     }
 
     public void setHeight(@Nullable Number height) {
-        this.height = height.floatValue();
+        this.height = height == null ? null : height.floatValue();
     }
 
     public void setPaddings(@Nullable Integer start, @Nullable Integer top, @Nullable Integer end, @Nullable Integer bottom) {

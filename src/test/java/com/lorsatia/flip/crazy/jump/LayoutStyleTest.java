@@ -97,6 +97,10 @@ public class LayoutStyleTest {
         assertEquals(21, (int) style.getHeight(context));
         style.setWidth(-3);
         assertEquals(-6, (int) style.getWidth(context));
+        style.setWidth(null);
+        style.setHeight(null);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, (int) style.getWidth(context));
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, (int) style.getHeight(context));
         style.setElevation(3f);
         assertEquals(6f, style.getElevation(context), 0f);
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.WzuyDtj48F;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.AdRendererLifecycleOwner;
 import com.my.target.DigitalGovCertsUtils;
 import com.my.target.MyTargetWebViewClient;
 
@@ -20,12 +20,12 @@ public class MainActivity extends Activity {
         WebView webView = new WebView(this);
         webView.setWebViewClient(new MyTargetWebViewClient() {});
         setContentView(new OverflowMenuHelper(this, webView, null).getResultView());
-        WzuyDtj48F.h1o54MADFf.WzuyDtj48F(this);
+        AdRendererLifecycleOwner.Companion.get(this);
     }
 
     @Override
     protected void onDestroy() {
-        WzuyDtj48F.h1o54MADFf.TPBbjBgrC1(this);
+        AdRendererLifecycleOwner.Companion.remove(this);
         super.onDestroy();
     }
 }

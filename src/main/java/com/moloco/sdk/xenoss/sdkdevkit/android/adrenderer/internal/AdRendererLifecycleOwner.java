@@ -8,80 +8,81 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.lorsatia.flip.crazy.jump.ConstructorMarker;
-import com.lorsatia.flip.crazy.jump.bq9uP6z22Q;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class WzuyDtj48F implements SavedStateRegistryOwner {
+public final class AdRendererLifecycleOwner implements SavedStateRegistryOwner {
 
     @NotNull
-    public static final TPBbjBgrC1 h1o54MADFf = new TPBbjBgrC1(null);
+    public static final Companion Companion = new Companion(null);
     /**
      * Owners per activity; an entry stays until the companion removes it for that activity.
      */
     @NotNull
-    public static final Map<Activity, WzuyDtj48F> m3p9PzhDsN = new LinkedHashMap<>();
+    public static final Map<Activity, AdRendererLifecycleOwner> owners = new LinkedHashMap<>();
     @NotNull
-    public final LifecycleRegistry YPpaVKwZgu = new LifecycleRegistry(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     @NotNull
-    public final SavedStateRegistryController ePkG90I9ng = SavedStateRegistryController.Companion.create(this);
+    public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.Companion.create(this);
 
     /**
      * The marker is ignored; it only delegates to the no-argument constructor.
      */
-    public WzuyDtj48F(ConstructorMarker marker) {
+    public AdRendererLifecycleOwner(ConstructorMarker marker) {
         this();
     }
 
-    public WzuyDtj48F() {
+    public AdRendererLifecycleOwner() {
     }
 
-    public static final Map TPBbjBgrC1() {
-        return m3p9PzhDsN;
+    public static final Map getOwners() {
+        return owners;
     }
 
     @Override
     @NotNull
     public LifecycleRegistry getLifecycle() {
-        return YPpaVKwZgu;
+        return lifecycleRegistry;
     }
 
     @Override
     @NotNull
     public SavedStateRegistry getSavedStateRegistry() {
-        return ePkG90I9ng.getSavedStateRegistry();
+        return savedStateRegistryController.getSavedStateRegistry();
     }
 
     @NotNull
-    public final SavedStateRegistryController rX28wSSDr7() {
-        return ePkG90I9ng;
+    public final SavedStateRegistryController getSavedStateRegistryController() {
+        return savedStateRegistryController;
     }
 
-    public static final class TPBbjBgrC1 {
-        public TPBbjBgrC1() {
+    public static final class Companion {
+        public Companion() {
         }
 
-        public final void TPBbjBgrC1(@NotNull Activity forActivity) {
-            bq9uP6z22Q.CezdqBU52M(forActivity, "forActivity");
-            WzuyDtj48F.TPBbjBgrC1().remove(forActivity);
+        public final void remove(@NotNull Activity forActivity) {
+            Intrinsics.checkNotNullParameter(forActivity, "forActivity");
+            AdRendererLifecycleOwner.getOwners().remove(forActivity);
         }
 
-        public TPBbjBgrC1(ConstructorMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 
         // Returns the owner registered for the activity, creating one for a live activity that has no registry of its own.
         @Nullable
-        public final WzuyDtj48F WzuyDtj48F(@Nullable Activity activity) {
+        public final AdRendererLifecycleOwner get(@Nullable Activity activity) {
             // A null activity gets a fresh owner each call, never stored in the map.
             if (activity == null) {
-                return new WzuyDtj48F((ConstructorMarker) null);
+                return new AdRendererLifecycleOwner(null);
             }
-            WzuyDtj48F adRendererLifecycleOwner = (WzuyDtj48F) WzuyDtj48F.TPBbjBgrC1().get(activity);
+            AdRendererLifecycleOwner adRendererLifecycleOwner = (AdRendererLifecycleOwner) AdRendererLifecycleOwner.getOwners().get(activity);
 
             // The lookup comes before the state checks, so a registered owner is returned even for
             // a finishing or destroyed activity.
@@ -97,10 +98,10 @@ public final class WzuyDtj48F implements SavedStateRegistryOwner {
             if (activity instanceof SavedStateRegistryOwner) {
                 return null;
             }
-            WzuyDtj48F adRendererLifecycleOwner2 = new WzuyDtj48F((ConstructorMarker) null);
+            AdRendererLifecycleOwner newOwner = new AdRendererLifecycleOwner(null);
 
-            WzuyDtj48F.TPBbjBgrC1().put(activity, adRendererLifecycleOwner2);
-            return adRendererLifecycleOwner2;
+            AdRendererLifecycleOwner.getOwners().put(activity, newOwner);
+            return newOwner;
         }
     }
 }

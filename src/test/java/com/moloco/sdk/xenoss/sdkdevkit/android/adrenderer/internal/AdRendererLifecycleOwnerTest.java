@@ -25,45 +25,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class WzuyDtj48FTest {
+public class AdRendererLifecycleOwnerTest {
     @Test
     public void startedActivityHasWorkingOwnerUntilDestroyed() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        WzuyDtj48F owner = WzuyDtj48F.m3p9PzhDsN.get(activity);
+        AdRendererLifecycleOwner owner = AdRendererLifecycleOwner.owners.get(activity);
         assertNotNull(owner);
-        assertSame(owner, WzuyDtj48F.h1o54MADFf.WzuyDtj48F(activity));
+        assertSame(owner, AdRendererLifecycleOwner.Companion.get(activity));
 
-        owner.rX28wSSDr7().performRestore(null);
+        owner.getSavedStateRegistryController().performRestore(null);
         owner.getSavedStateRegistry().registerSavedStateProvider("ad",
                 () -> new SavedState(Collections.singletonMap("shown", true)));
         owner.getLifecycle().setCurrentState(Lifecycle.State.RESUMED);
         assertEquals(Lifecycle.State.RESUMED, owner.getLifecycle().getCurrentState());
         SavedState saved = new SavedState();
-        owner.rX28wSSDr7().performSave(saved);
-        WzuyDtj48F restored = WzuyDtj48F.h1o54MADFf.WzuyDtj48F(null);
-        restored.rX28wSSDr7().performRestore(saved);
+        owner.getSavedStateRegistryController().performSave(saved);
+        AdRendererLifecycleOwner restored = AdRendererLifecycleOwner.Companion.get(null);
+        restored.getSavedStateRegistryController().performRestore(saved);
         assertEquals(true, restored.getSavedStateRegistry().consumeRestoredStateForKey("ad").getMap().get("shown"));
 
         controller.pause().stop().destroy();
-        assertFalse(WzuyDtj48F.m3p9PzhDsN.containsKey(activity));
+        assertFalse(AdRendererLifecycleOwner.owners.containsKey(activity));
     }
 
     @Test
     public void nullFinishingAndRegistryOwningActivities() {
-        WzuyDtj48F first = WzuyDtj48F.h1o54MADFf.WzuyDtj48F(null);
+        AdRendererLifecycleOwner first = AdRendererLifecycleOwner.Companion.get(null);
         assertNotNull(first);
-        assertNotSame(first, WzuyDtj48F.h1o54MADFf.WzuyDtj48F(null));
-        assertFalse(WzuyDtj48F.m3p9PzhDsN.containsValue(first));
+        assertNotSame(first, AdRendererLifecycleOwner.Companion.get(null));
+        assertFalse(AdRendererLifecycleOwner.owners.containsValue(first));
 
         Activity finishing = Robolectric.buildActivity(Activity.class).setup().get();
         finishing.finish();
-        assertNull(WzuyDtj48F.h1o54MADFf.WzuyDtj48F(finishing));
-        assertFalse(WzuyDtj48F.m3p9PzhDsN.containsKey(finishing));
+        assertNull(AdRendererLifecycleOwner.Companion.get(finishing));
+        assertFalse(AdRendererLifecycleOwner.owners.containsKey(finishing));
 
         RegistryOwningActivity owning = Robolectric.buildActivity(RegistryOwningActivity.class).setup().get();
-        assertNull(WzuyDtj48F.h1o54MADFf.WzuyDtj48F(owning));
-        assertFalse(WzuyDtj48F.m3p9PzhDsN.containsKey(owning));
+        assertNull(AdRendererLifecycleOwner.Companion.get(owning));
+        assertFalse(AdRendererLifecycleOwner.owners.containsKey(owning));
     }
 
     /** An activity that has a saved-state registry of its own. */

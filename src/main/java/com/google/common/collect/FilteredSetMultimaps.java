@@ -1,10 +1,10 @@
 package com.google.common.collect;
 
-public final class WzuyDtj48F<K, V> {
+public final class FilteredSetMultimaps<K, V> {
     /**
      * Static helper returning the unfiltered multimap behind the given filtered one.
      */
-    public static Multimap TPBbjBgrC1(FilteredSetMultimap filteredSetMultimap) {
+    public static Multimap unfiltered(FilteredSetMultimap filteredSetMultimap) {
         return filteredSetMultimap.unfiltered();
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-public class WzuyDtj48FTest {
+public class FilteredSetMultimapsTest {
 
     @Test
     public void returnsTheUnfilteredMultimapOfAFilteredOne() {
@@ -15,6 +15,6 @@ public class WzuyDtj48FTest {
         SetMultimap<String, Integer> filtered = Multimaps.filterKeys(all, "a"::equals);
         assertEquals(1, filtered.size());
 
-        assertSame(all, WzuyDtj48F.TPBbjBgrC1((FilteredSetMultimap) filtered));
+        assertSame(all, FilteredSetMultimaps.unfiltered((FilteredSetMultimap) filtered));
     }
 }

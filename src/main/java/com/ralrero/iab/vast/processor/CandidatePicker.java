@@ -10,10 +10,10 @@ import com.lorsatia.flip.crazy.jump.CandidateValue;
 import java.io.Serializable;
 import java.util.List;
 
-public abstract class WzuyDtj48F<T extends CandidateValue> implements Serializable {
+public abstract class CandidatePicker<T extends CandidateValue> implements Serializable {
 
     /**
      * Subclasses pick one key/value pair from the list, which may be null.
      */
-    abstract Pair<CandidateKey, T> TPBbjBgrC1(@Nullable List<Pair<CandidateKey, T>> pairs);
+    abstract Pair<CandidateKey, T> pick(@Nullable List<Pair<CandidateKey, T>> pairs);
 }

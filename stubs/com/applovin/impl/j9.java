@@ -1,9 +1,9 @@
 // Stand-in for j9 of AppLovin's bundled ExoPlayer code (an ad service's SDK), its ADTS extractor:
-// TPBbjBgrC1() gives a new one. It parses nothing.
+// createExtractors() gives a new one. It parses nothing.
 package com.applovin.impl;
 
 public final class j9 implements k8 {
-    public static k8[] TPBbjBgrC1() {
+    public static k8[] createExtractors() {
         return new k8[] {new j9()};
     }
 }

@@ -16,7 +16,7 @@ public final class AdtsExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return AdtsExtractor.TPBbjBgrC1();
+    return AdtsExtractor.createExtractors();
   }
   
   @Override

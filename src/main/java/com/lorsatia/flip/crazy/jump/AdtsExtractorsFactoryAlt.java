@@ -16,7 +16,7 @@ public final class AdtsExtractorsFactoryAlt implements o8 {
 
   @Override
   public final k8[] a() {
-    return j9.TPBbjBgrC1();
+    return j9.createExtractors();
   }
 
   @Override

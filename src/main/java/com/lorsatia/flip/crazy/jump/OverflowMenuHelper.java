@@ -44,7 +44,7 @@ public class OverflowMenuHelper {
     private int iconColor = Color.WHITE;
     @IntRange(from = 0, to = 255)
     private int iconAlpha = 255;
-    private int popupStyleAttr = 83;
+    private int popupGravity = Gravity.BOTTOM | Gravity.LEFT;
     @DrawableRes
     private int iconResId = R.drawable.ic_menu_overflow;
 
@@ -95,8 +95,8 @@ public class OverflowMenuHelper {
     }
 
     @NonNull
-    public OverflowMenuHelper setPopupStyleAttr(int popupStyleAttr) {
-        this.popupStyleAttr = popupStyleAttr;
+    public OverflowMenuHelper setPopupGravity(int popupGravity) {
+        this.popupGravity = popupGravity;
         return this;
     }
 
@@ -190,13 +190,12 @@ public class OverflowMenuHelper {
      */
     @NonNull
     protected Bitmap loadIconBitmap(@DrawableRes int resId, @NonNull View anchorView) {
-        Resources resources = context.getResources();
-        return BitmapFactory.decodeResource(resources, resId);
+        return BitmapFactory.decodeResource(context.getResources(), resId);
     }
 
     private void showPopupMenu(View anchor) {
         // Each tap creates a new PopupMenu. Only the latest one is kept for dismissMenu.
-        PopupMenu popupMenu = new PopupMenu(anchor.getContext(), anchor, popupStyleAttr);
+        PopupMenu popupMenu = new PopupMenu(anchor.getContext(), anchor, popupGravity);
 
         // Items must be added here, before show(), to appear in the popup.
         if (menuCallback != null) {
@@ -216,10 +215,10 @@ public class OverflowMenuHelper {
 
         MenuIconView iconView = new MenuIconView(context);
 
-        FrameLayout.LayoutParams lineViewLayoutParams = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams iconLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lineViewLayoutParams.gravity = gravity;
-        iconView.setLayoutParams(lineViewLayoutParams);
+        iconLayoutParams.gravity = gravity;
+        iconView.setLayoutParams(iconLayoutParams);
         iconView.setId(R.id.menu_icon);
         int horizontalPadding = resources.getDimensionPixelSize(horizontalPaddingRes);
         // The bottom padding is always 0. Only the top uses verticalPaddingRes.
@@ -238,9 +237,8 @@ public class OverflowMenuHelper {
         Resources resources = context.getResources();
 
         // Each call decodes a fresh bitmap, including every refreshIcon.
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, loadIconBitmap(iconResId, iconView));
         // Keeps the filter and alpha on this instance rather than on shared constant state.
-        Drawable iconDrawable = bitmapDrawable.mutate();
+        Drawable iconDrawable = new BitmapDrawable(resources, loadIconBitmap(iconResId, iconView)).mutate();
         // SRC_IN keeps the bitmap's shape but paints it fully in iconColor. setAlpha then scales
         // it, so an alpha of 128 gives roughly half opacity.
         iconDrawable.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN);
@@ -264,14 +262,14 @@ public class OverflowMenuHelper {
             boolean isRight = (gravity & Gravity.RIGHT) == Gravity.RIGHT;
             for (View alignedView : alignedViews) {
                 ViewUtils.applySpacing(alignedView,
-                        R.dimen.menu_icon_spacing, isRight ? 4 : 2);
+                        R.dimen.menu_icon_spacing, isRight ? ViewUtils.RIGHT : ViewUtils.LEFT);
             }
         }
         if (fixedViews != null) {
             boolean isTop = (gravity & Gravity.TOP) == Gravity.TOP;
             for (View fixedView : fixedViews) {
                 ViewUtils.applySpacing(fixedView,
-                        R.dimen.menu_icon_spacing, isTop ? 8 : 1);
+                        R.dimen.menu_icon_spacing, isTop ? ViewUtils.TOP : ViewUtils.BOTTOM);
             }
         }
 

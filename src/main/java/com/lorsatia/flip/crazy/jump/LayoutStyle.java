@@ -316,7 +316,7 @@ public class LayoutStyle implements Serializable {
     public Float getElevation(
             @NonNull Context context
     ) {
-        return elevation != null ? (float) DimensionUtils.dpToPx(context, elevation) : 0f;
+        return elevation != null ? DimensionUtils.dpToPx(context, elevation) : 0f;
     }
 
     @NonNull
@@ -430,23 +430,23 @@ public class LayoutStyle implements Serializable {
         String[] splitted = value.split(" ");
         // A single value applies to all four sides, so "8" sets every margin to 8.
         if (splitted.length == 1) {
-            int top = DimensionUtils.parseInteger(splitted[0]);
-            setMargins(top, top, top, top);
+            int all = DimensionUtils.parseInteger(splitted[0]);
+            setMargins(all, all, all, all);
         } else if (splitted.length == 2) {
-            int top = DimensionUtils.parseInteger(splitted[0]);
-            int bottom = DimensionUtils.parseInteger(splitted[1]);
-            setMargins(bottom, top, bottom, top);
+            int vertical = DimensionUtils.parseInteger(splitted[0]);
+            int horizontal = DimensionUtils.parseInteger(splitted[1]);
+            setMargins(horizontal, vertical, horizontal, vertical);
         } else if (splitted.length == 3) {
             int top = DimensionUtils.parseInteger(splitted[0]);
-            int left = DimensionUtils.parseInteger(splitted[1]);
-            int right = DimensionUtils.parseInteger(splitted[2]);
-            setMargins(left, top, left, right);
+            int horizontal = DimensionUtils.parseInteger(splitted[1]);
+            int bottom = DimensionUtils.parseInteger(splitted[2]);
+            setMargins(horizontal, top, horizontal, bottom);
         } else if (splitted.length == 4) {
             int top = DimensionUtils.parseInteger(splitted[0]);
-            int left = DimensionUtils.parseInteger(splitted[1]);
-            int right = DimensionUtils.parseInteger(splitted[2]);
-            int bottom = DimensionUtils.parseInteger(splitted[3]);
-            setMargins(bottom, top, left, right);
+            int right = DimensionUtils.parseInteger(splitted[1]);
+            int bottom = DimensionUtils.parseInteger(splitted[2]);
+            int left = DimensionUtils.parseInteger(splitted[3]);
+            setMargins(left, top, right, bottom);
         }
     }
 
@@ -461,23 +461,23 @@ public class LayoutStyle implements Serializable {
         // paddings unchanged.
         String[] splitted = value.split(" ");
         if (splitted.length == 1) {
-            int top = DimensionUtils.parseInteger(splitted[0]);
-            setPaddings(top, top, top, top);
+            int all = DimensionUtils.parseInteger(splitted[0]);
+            setPaddings(all, all, all, all);
         } else if (splitted.length == 2) {
-            int top = DimensionUtils.parseInteger(splitted[0]);
-            int bottom = DimensionUtils.parseInteger(splitted[1]);
-            setPaddings(bottom, top, bottom, top);
+            int vertical = DimensionUtils.parseInteger(splitted[0]);
+            int horizontal = DimensionUtils.parseInteger(splitted[1]);
+            setPaddings(horizontal, vertical, horizontal, vertical);
         } else if (splitted.length == 3) {
             int top = DimensionUtils.parseInteger(splitted[0]);
-            int left = DimensionUtils.parseInteger(splitted[1]);
-            int right = DimensionUtils.parseInteger(splitted[2]);
-            setPaddings(left, top, left, right);
+            int horizontal = DimensionUtils.parseInteger(splitted[1]);
+            int bottom = DimensionUtils.parseInteger(splitted[2]);
+            setPaddings(horizontal, top, horizontal, bottom);
         } else if (splitted.length == 4) {
             int top = DimensionUtils.parseInteger(splitted[0]);
-            int left = DimensionUtils.parseInteger(splitted[1]);
-            int right = DimensionUtils.parseInteger(splitted[2]);
-            int bottom = DimensionUtils.parseInteger(splitted[3]);
-            setPaddings(bottom, top, left, right);
+            int right = DimensionUtils.parseInteger(splitted[1]);
+            int bottom = DimensionUtils.parseInteger(splitted[2]);
+            int left = DimensionUtils.parseInteger(splitted[3]);
+            setPaddings(left, top, right, bottom);
         }
     }
 

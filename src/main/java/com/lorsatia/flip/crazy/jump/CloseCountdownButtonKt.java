@@ -29,8 +29,8 @@ public final class CloseCountdownButtonKt {
     @Composable
     @NotNull
     public static final CountdownButtonContent<BoxScope, Integer, Boolean, Boolean, Action<Unit>, Handler<? super AdElement.Slot.Kind, Unit>, Composer, Integer, Unit> defaultAdCloseCountdownButton(
-            @Nullable Alignment alignment, @Nullable PaddingValues paddingValues, long debounceMillis, long countdownTimeMillis,
-            long alphaTransitionDurationMillis, boolean enableCountdown, @Nullable CloseIcon painterIcon, @Nullable Action<Unit> onClose,
+            @Nullable Alignment alignment, @Nullable PaddingValues paddingValues, long backgroundColor, long textColor,
+            long borderColor, boolean enableCountdown, @Nullable CloseIcon icon, @Nullable Action<Unit> onClose,
             @Nullable Composer composer, int changed, int mask0) {
 
         // Must stay paired with endReplaceableGroup below on every path, or the composer's group
@@ -39,19 +39,19 @@ public final class CloseCountdownButtonKt {
         // Bit 0 of mask0 picks the top-end alignment; bits 1 to 7 pick defaults for the following
         // arguments in order.
         Alignment alignment2 = (mask0 & 1) != 0 ? Alignment.Companion.getTopEnd() : alignment;
-        PaddingValues visibilityPadding = (mask0 & 2) != 0 ?
+        PaddingValues paddingValues2 = (mask0 & 2) != 0 ?
                 PaddingKt.PaddingValues_0680j_4(CloseButtonDefaults.defaultPadding()) : paddingValues;
-        long debounceMillis2 = (mask0 & 4) != 0 ?
-                MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary_0d7_KjU() : debounceMillis;
-        long countdownTimeMillis2 = (mask0 & 8) != 0 ?
-                CloseButtonDefaults.defaultTextColor() : countdownTimeMillis;
-        long alphaTransitionDurationMillis2 = (mask0 & 16) != 0 ?
-                CloseButtonDefaults.defaultBorderColor() : alphaTransitionDurationMillis;
+        long backgroundColor2 = (mask0 & 4) != 0 ?
+                MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary_0d7_KjU() : backgroundColor;
+        long textColor2 = (mask0 & 8) != 0 ?
+                CloseButtonDefaults.defaultTextColor() : textColor;
+        long borderColor2 = (mask0 & 16) != 0 ?
+                CloseButtonDefaults.defaultBorderColor() : borderColor;
         // With bit 5 set, the countdown is enabled.
         boolean enableCountdown2 = (mask0 & 32) != 0 ? true : enableCountdown;
         // Bit 6: default icon built with mask 15, so all four of its arguments take defaults.
         CloseIcon icon2 = (mask0 & 64) != 0 ?
-                adCloseAfterCountdownIcon(null, 0, null, 0, composer, 0, 15) : painterIcon;
+                adCloseAfterCountdownIcon(null, 0, null, 0, composer, 0, 15) : icon;
         // Bit 7 leaves no close action.
         Action<Unit> onClose2 = (mask0 & 128) != 0 ? null : onClose;
         // Trace start and end are only emitted while a trace is running, and they must stay
@@ -65,9 +65,9 @@ public final class CloseCountdownButtonKt {
         // 22 to 24 up to bits 25 to 27, since the variant is inserted before it.
         CountdownButtonContent<BoxScope, Integer, Boolean, Boolean, Action<Unit>, Handler<
                 ? super AdElement.Slot.Kind, Unit>, Composer,
-                Integer, Unit> create =
+                Integer, Unit> button =
                 CountdownButtonFactory.create(
-                        alignment2, visibilityPadding, debounceMillis2, countdownTimeMillis2, alphaTransitionDurationMillis2,
+                        alignment2, paddingValues2, backgroundColor2, textColor2, borderColor2,
                         enableCountdown2, icon2, AdElement.Slot.Kind.Variant.CLOSE, onClose2,
                         composer,
                         (((changed & 14) | 12582912) | (changed & 112) | (changed & 896) | (changed & 7168) |
@@ -78,7 +78,7 @@ public final class CloseCountdownButtonKt {
         }
         // Closes the group opened at the top of this method.
         composer.endReplaceableGroup();
-        return create;
+        return button;
     }
 
     /**

@@ -3,7 +3,7 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    Companion Companion_2 = new Companion();
+    Companion Companion = new Companion();
 
     interface Horizontal {
     }

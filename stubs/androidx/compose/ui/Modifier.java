@@ -3,6 +3,6 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    Modifier Companion_2 = new Modifier() {
+    Modifier Companion = new Modifier() {
     };
 }

@@ -18,7 +18,7 @@ public final class LayoutKt {
 
     public static ThreeArgFunction<SkippableUpdater, Composer, Integer, Unit> materializerOf(Modifier modifier) {
         return (updater, composer, changed) -> {
-            Updater.set_impl_2(composer, modifier, ComposeUiNode.Companion_2.getSetModifier());
+            Updater.set_impl_2(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             return Unit.INSTANCE;
         };
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
-    public static final Companion Companion_2 = new Companion();
+    public static final Companion Companion = new Companion();
 
     public MeasurePolicy measurePolicy;
     public Density density;

@@ -2,7 +2,6 @@ package com.lorsatia.flip.crazy.jump;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -44,15 +43,13 @@ public final class IconImageContent extends BaseLambda implements TwoArgFunction
             // Compose requires each start call to be closed in reverse order; the ends below close
             // this group last.
             $composer.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.Companion_2;
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion_2;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction factory = companion.getConstructor();
             ThreeArgFunction materializerOf = LayoutKt.materializerOf(modifier);
             // A layout node can only be built under an Applier; invalidApplier is called
@@ -73,16 +70,15 @@ public final class IconImageContent extends BaseLambda implements TwoArgFunction
             // Node properties are written with reusing disabled, then reusing is re-enabled before
             // children are materialized.
             $composer.disableReusing();
-            Composer constructor_impl = Updater.constructor_impl($composer);
-            Updater.set_impl_2(constructor_impl, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.set_impl_2(constructor_impl, density, companion.getSetDensity());
-            Updater.set_impl_2(constructor_impl, layoutDirection, companion.getSetLayoutDirection());
-            Updater.set_impl_2(constructor_impl, viewConfiguration, companion.getSetViewConfiguration());
+            Composer updater = Updater.constructor_impl($composer);
+            Updater.set_impl_2(updater, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set_impl_2(updater, density, companion.getSetDensity());
+            Updater.set_impl_2(updater, layoutDirection, companion.getSetLayoutDirection());
+            Updater.set_impl_2(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer.enableReusing();
             materializerOf.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
 
             String IMAGE_URL_ICON = "https://images.unsplash.com/photo-1526547541286-73a7aaa08f2a?ixlib=rb-4.0.3&ixid=M3wxMjA3fDB8MHxleHBsb3JlLWZlZWR8Mnx8fGVufDB8fHx8fA%3D%3D&w=1000&q=80";
@@ -114,9 +110,9 @@ public final class IconImageContent extends BaseLambda implements TwoArgFunction
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p2 is read through Number, so any boxed numeric value works as $changed.
-        this.Content((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // changed is read through Number, so any boxed numeric value works as $changed.
+        this.Content((Composer) composer, ((Number) changed).intValue());
         return VoidResult.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class IconImages {
     }
 
     private static Modifier orDefault(Modifier modifier, int mask0) {
-        return (mask0 & 1) != 0 ? Modifier.Companion_2 : modifier;
+        return (mask0 & 1) != 0 ? Modifier.Companion : modifier;
     }
 
     /** Lays out one node that holds what is shown. */

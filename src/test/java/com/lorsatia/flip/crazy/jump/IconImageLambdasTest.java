@@ -26,7 +26,7 @@ public class IconImageLambdasTest {
         assertEquals(1, composer.getNodes().size());
         Composer.Node column = composer.getNodes().get(0);
         assertEquals(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion_2.getStart(), composer, 0),
+                        Alignment.Companion.getStart(), composer, 0),
                 ((ComposeUiNode) column.value).measurePolicy);
         assertEquals(2, column.children.size());
         IconImages.Icon clickable = (IconImages.Icon) column.children.get(0).value;

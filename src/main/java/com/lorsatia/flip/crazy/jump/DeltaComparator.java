@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  * checks sorts first.
  */
 public final class DeltaComparator implements Comparator<VastMediaFile> {
-    private final double executionThreshold;
-    private final Long simulationTime;
+    private final double threshold;
+    private final Long durationMillis;
     private final Integer width;
     private final Integer height;
 
-    public DeltaComparator(double executionThreshold, Long simulationTime, Integer width, Integer height) {
-        this.executionThreshold = executionThreshold;
-        this.simulationTime = simulationTime;
+    public DeltaComparator(double threshold, Long durationMillis, Integer width, Integer height) {
+        this.threshold = threshold;
+        this.durationMillis = durationMillis;
         this.width = width;
         this.height = height;
     }
 
     @Override
     public int compare(VastMediaFile first, VastMediaFile second) {
-        Pair<Integer, Integer> wins = VastComparatorsKt.countWins(first, second, executionThreshold, simulationTime, width, height);
+        Pair<Integer, Integer> wins = VastComparatorsKt.countWins(first, second, threshold, durationMillis, width, height);
         // The second count comes first, which gives descending order of wins.
         return Intrinsics.compare(wins.getSecond(), wins.getFirst());
     }

@@ -27,29 +27,27 @@ public final class VastComparatorsKt {
      * Estimates a bitrate based value for a media file over the given duration in milliseconds.
      * Returns null when the duration or the bitrate data is missing.
      */
-    public static final Double estimateBitrate(VastMediaFile $this$estimateBitrate, Long durationMillis) {
+    public static final Double estimateBitrate(VastMediaFile mediaFile, Long durationMillis) {
         // Without a duration there is nothing to scale, so the bitrate fields are not read at all.
         if (durationMillis == null) return null;
-        Double declaredBitrateSim = $this$estimateBitrate.getBitrate() != null ? (double) $this$estimateBitrate.getBitrate() : null;
+        Double bitrate = mediaFile.getBitrate() != null ? (double) mediaFile.getBitrate() : null;
         // The min and max pair is used only when no single bitrate is declared and both bounds are
         // present; one bound alone gives null.
-        if (declaredBitrateSim == null && $this$estimateBitrate.getMaxBitrate() != null && $this$estimateBitrate.getMinBitrate() != null) {
-            int minimumValue = $this$estimateBitrate.getMinBitrate();
-            int maximumValue = $this$estimateBitrate.getMaxBitrate();
-            declaredBitrateSim = (minimumValue + maximumValue) / 2.0;
+        if (bitrate == null && mediaFile.getMaxBitrate() != null && mediaFile.getMinBitrate() != null) {
+            bitrate = (mediaFile.getMinBitrate() + mediaFile.getMaxBitrate()) / 2.0;
         }
-        if (declaredBitrateSim == null) return null;
+        if (bitrate == null) return null;
         // Example: a bitrate of 8192 over 2000 ms gives 8192 / 8192 * 2.0 = 2.0.
-        return declaredBitrateSim / 8192 * (durationMillis / 1000.0);
+        return bitrate / 8192 * (durationMillis / 1000.0);
     }
 
     /**
      * Positive when the estimate is above the threshold and negative below it; null when there is
      * no estimate.
      */
-    public static final Double estimateBitrateDelta(VastMediaFile $this$estimateBitrateDelta, double executionThreshold, Long simulationTime) {
-        Double bitrateSim = estimateBitrate($this$estimateBitrateDelta, simulationTime);
-        if (bitrateSim != null) return bitrateSim - executionThreshold;
+    public static final Double estimateBitrateDelta(VastMediaFile mediaFile, double threshold, Long durationMillis) {
+        Double estimate = estimateBitrate(mediaFile, durationMillis);
+        if (estimate != null) return estimate - threshold;
         return null;
     }
 
@@ -61,9 +59,9 @@ public final class VastComparatorsKt {
         }
         // Example: 1920x1080 against 1280x720 gives 1.777... - 1.777... = 0, an exact aspect
         // match.
-        double resolutionScale = (double) firstWidth / firstHeight;
-        double divisionFactor = (double) secondWidth / secondHeight;
-        return resolutionScale - divisionFactor;
+        double firstRatio = (double) firstWidth / firstHeight;
+        double secondRatio = (double) secondWidth / secondHeight;
+        return firstRatio - secondRatio;
     }
 
     /**
@@ -76,16 +74,14 @@ public final class VastComparatorsKt {
         }
         // Identical values are a tie that both sides win, so both counters go up.
         if (Intrinsics.areEqual(value1, value2)) {
-            Boolean dimension = true;
-            return TuplesKt.to(dimension, dimension);
+            return TuplesKt.to(Boolean.TRUE, Boolean.TRUE);
         }
         // At the same distance on opposite sides of the target, the value below it (the negative
         // one) wins.
         if (Math.abs(value1) == Math.abs(value2)) {
             return TuplesKt.to(value1 < 0.0, value2 < 0.0);
         }
-        double magnitude2 = Math.abs(value2);
-        if (Double.compare(Math.abs(value1), magnitude2) < 0) {
+        if (Double.compare(Math.abs(value1), Math.abs(value2)) < 0) {
             return TuplesKt.to(Boolean.TRUE, Boolean.FALSE);
         }
         return TuplesKt.to(Boolean.FALSE, Boolean.TRUE);
@@ -95,42 +91,42 @@ public final class VastComparatorsKt {
      * The file whose aspect ratio is nearer the target size wins; a file without a usable size
      * loses.
      */
-    public static final Pair<Boolean, Boolean> compareRatioDelta(VastMediaFile $this$compareRatioDelta, VastMediaFile context, Integer width, Integer height) {
-        Double firstRatio = ratioDifference($this$compareRatioDelta.getWidth(), $this$compareRatioDelta.getHeight(), width, height);
-        Double secondRatio = ratioDifference(context.getWidth(), context.getHeight(), width, height);
+    public static final Pair<Boolean, Boolean> compareRatioDelta(VastMediaFile mediaFile, VastMediaFile other, Integer width, Integer height) {
+        Double firstRatio = ratioDifference(mediaFile.getWidth(), mediaFile.getHeight(), width, height);
+        Double secondRatio = ratioDifference(other.getWidth(), other.getHeight(), width, height);
         return compareMagnitudes(firstRatio, secondRatio);
     }
 
-    public static final Double determinant(Integer width1, Integer height1, Integer width2, Integer height2) {
+    public static final Double areaDifference(Integer width1, Integer height1, Integer width2, Integer height2) {
         if (width1 == null || width1 == 0 || height1 == null || height1 == 0 || width2 == null || width2 == 0 || height2 == null || height2 == 0) {
             return null;
         }
         // Casting before multiplying keeps large pixel counts from overflowing int. Example:
         // 1920x1080 against 1280x720 gives 2073600 - 921600 = 1152000.
-        double initialArea = (double) width1 * height1;
-        double resolutionScale = (double) width2 * height2;
-        return initialArea - resolutionScale;
+        double firstArea = (double) width1 * height1;
+        double secondArea = (double) width2 * height2;
+        return firstArea - secondArea;
     }
 
-    public static final Pair<Boolean, Boolean> compareDeterminant(VastMediaFile $this$compareDeterminant, VastMediaFile context, Integer width, Integer height) {
-        Double leftDet = determinant($this$compareDeterminant.getWidth(), $this$compareDeterminant.getHeight(), width, height);
-        Double rightDet = determinant(context.getWidth(), context.getHeight(), width, height);
-        return compareMagnitudes(leftDet, rightDet);
+    public static final Pair<Boolean, Boolean> compareAreaDelta(VastMediaFile mediaFile, VastMediaFile other, Integer width, Integer height) {
+        Double firstDelta = areaDifference(mediaFile.getWidth(), mediaFile.getHeight(), width, height);
+        Double secondDelta = areaDifference(other.getWidth(), other.getHeight(), width, height);
+        return compareMagnitudes(firstDelta, secondDelta);
     }
 
     /**
      * Each of the three checks adds at most one to each side, so both counts lie in 0..3, and a
      * tie adds to both.
      */
-    public static final Pair<Integer, Integer> countWins(VastMediaFile $this$countWins, VastMediaFile context, double executionThreshold, Long simulationTime, Integer width, Integer height) {
+    public static final Pair<Integer, Integer> countWins(VastMediaFile mediaFile, VastMediaFile other, double threshold, Long durationMillis, Integer width, Integer height) {
         Ref.IntRef leftWins = new Ref.IntRef();
         Ref.IntRef rightWins = new Ref.IntRef();
 
         final class PairCounter extends Lambda implements Function1 {
             public final void accept(@NotNull Pair<Boolean, Boolean> pair) {
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                boolean first = ((Boolean)pair.component1()).booleanValue();
-                boolean second = ((Boolean)pair.component2()).booleanValue();
+                boolean first = pair.component1().booleanValue();
+                boolean second = pair.component2().booleanValue();
                 if (first) {
                     leftWins.element++;
                 }
@@ -155,9 +151,9 @@ public final class VastComparatorsKt {
         Function1<Pair<Boolean, Boolean>, Unit> counter = new PairCounter();
 
         // The order of the checks does not change the totals.
-        counter.invoke(compareDeterminant($this$countWins, context, width, height));
-        counter.invoke(compareRatioDelta($this$countWins, context, width, height));
-        counter.invoke(compareBitrateDelta($this$countWins, context, executionThreshold, simulationTime));
+        counter.invoke(compareAreaDelta(mediaFile, other, width, height));
+        counter.invoke(compareRatioDelta(mediaFile, other, width, height));
+        counter.invoke(compareBitrateDelta(mediaFile, other, threshold, durationMillis));
 
         return TuplesKt.to(leftWins.element, rightWins.element);
     }
@@ -165,12 +161,12 @@ public final class VastComparatorsKt {
     /**
      * Node types are ranked Wrapper 4, inline JS creative 3, other inline 2, Empty 1.
      */
-    public static final int typeRank(VastNode $this$typeRank) {
-        if ($this$typeRank instanceof VastNode.Wrapper) {
+    public static final int typeRank(VastNode node) {
+        if (node instanceof VastNode.Wrapper) {
             return 4;
-        } else if ($this$typeRank instanceof VastNode.Inline) {
-            return ((VastNode.Inline)$this$typeRank).getAd().getCreativeType() == CreativeType.JS ? 3 : 2;
-        } else if ($this$typeRank instanceof VastNode.Empty) {
+        } else if (node instanceof VastNode.Inline) {
+            return ((VastNode.Inline)node).getAd().getCreativeType() == CreativeType.JS ? 3 : 2;
+        } else if (node instanceof VastNode.Empty) {
             return 1;
         } else {
             // Reached only by a VastNode subtype outside the three branches above.
@@ -181,9 +177,9 @@ public final class VastComparatorsKt {
     /**
      * The file whose estimate is nearer the threshold wins; a file with no estimate loses.
      */
-    public static final Pair<Boolean, Boolean> compareBitrateDelta(VastMediaFile $this$compareBitrateDelta, VastMediaFile context, double executionThreshold, Long simulationTime) {
-        Double firstDelta = estimateBitrateDelta($this$compareBitrateDelta, executionThreshold, simulationTime);
-        Double secondDelta = estimateBitrateDelta(context, executionThreshold, simulationTime);
+    public static final Pair<Boolean, Boolean> compareBitrateDelta(VastMediaFile mediaFile, VastMediaFile other, double threshold, Long durationMillis) {
+        Double firstDelta = estimateBitrateDelta(mediaFile, threshold, durationMillis);
+        Double secondDelta = estimateBitrateDelta(other, threshold, durationMillis);
         return compareMagnitudes(firstDelta, secondDelta);
     }
 
@@ -191,11 +187,11 @@ public final class VastComparatorsKt {
     /**
      * Returns whether each ad has an inline node.
      */
-    public static final Pair<Boolean, Boolean> wrapperPresencePair(VastAd $this$wrapperPresencePair, VastAd context) {
+    public static final Pair<Boolean, Boolean> inlinePresencePair(VastAd ad, VastAd other) {
         Function1<VastNode, Boolean> predicate = VastInstanceFilter.INSTANCE;
 
         // Stops at the first inline node; an empty node list means no inline node.
-        Iterator<VastNode> leftIterator = $this$wrapperPresencePair.getNodes().iterator();
+        Iterator<VastNode> leftIterator = ad.getNodes().iterator();
         VastNode leftInline = null;
         while (leftIterator.hasNext()) {
             VastNode node = leftIterator.next();
@@ -207,11 +203,11 @@ public final class VastComparatorsKt {
 
         boolean leftHasInline = leftInline != null;
         boolean rightHasInline = false;
-        Iterator rightIterator = context.getNodes().iterator();
+        Iterator rightIterator = other.getNodes().iterator();
 
         while(rightIterator.hasNext()) {
             Object node = rightIterator.next();
-            if ((Boolean)predicate.invoke((VastNode)node)) {
+            if (predicate.invoke((VastNode)node)) {
                 rightHasInline = true;
                 break;
             }
@@ -220,24 +216,22 @@ public final class VastComparatorsKt {
         return TuplesKt.to(leftHasInline, rightHasInline);
     }
 
-    public static final Pair<Boolean, Boolean> compareWrapperDeterminant(VastAd $this$compareWrapperDeterminant, VastAd context, Integer width, Integer height) {
-        // Ad area and depth are passed as width and height, so they go through the same null and
-        // zero checks.
-        Double leftDet = determinant($this$compareWrapperDeterminant.getArea(), $this$compareWrapperDeterminant.getDepth(), width, height);
-        Double rightDet = determinant(context.getArea(), context.getDepth(), width, height);
-        return compareMagnitudes(leftDet, rightDet);
+    public static final Pair<Boolean, Boolean> compareWrapperAreaDelta(VastAd ad, VastAd other, Integer width, Integer height) {
+        Double firstDelta = areaDifference(ad.getWidth(), ad.getHeight(), width, height);
+        Double secondDelta = areaDifference(other.getWidth(), other.getHeight(), width, height);
+        return compareMagnitudes(firstDelta, secondDelta);
     }
 
-    public static final Pair<Boolean, Boolean> compareRatioWrapper(VastAd $this$compareRatioWrapper, VastAd context, Integer width, Integer height) {
-        Double firstRatio = ratioDifference($this$compareRatioWrapper.getArea(), $this$compareRatioWrapper.getDepth(), width, height);
-        Double secondRatio = ratioDifference(context.getArea(), context.getDepth(), width, height);
+    public static final Pair<Boolean, Boolean> compareRatioWrapper(VastAd ad, VastAd other, Integer width, Integer height) {
+        Double firstRatio = ratioDifference(ad.getWidth(), ad.getHeight(), width, height);
+        Double secondRatio = ratioDifference(other.getWidth(), other.getHeight(), width, height);
         return compareMagnitudes(firstRatio, secondRatio);
     }
 
     /**
      * Counts how many of the size, aspect ratio and inline checks each ad wins.
      */
-    public static final Pair<Integer, Integer> countFlagWins(VastAd $this$countFlagWins, VastAd context, Integer width, Integer height) {
+    public static final Pair<Integer, Integer> countFlagWins(VastAd ad, VastAd other, Integer width, Integer height) {
 
         Ref.IntRef leftWins = new Ref.IntRef();
         Ref.IntRef rightWins = new Ref.IntRef();
@@ -246,8 +240,8 @@ public final class VastComparatorsKt {
 
             public final void accept(@NotNull Pair<Boolean, Boolean> pair) {
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                boolean first = ((Boolean)pair.component1()).booleanValue();
-                boolean second = ((Boolean)pair.component2()).booleanValue();
+                boolean first = pair.component1().booleanValue();
+                boolean second = pair.component2().booleanValue();
                 if (first) {
                     leftWins.element++;
                 }
@@ -269,12 +263,12 @@ public final class VastComparatorsKt {
             }
         }
 
-        Function1<Pair<Boolean, Boolean>, Unit> incFirst = new FlagCounter();
+        Function1<Pair<Boolean, Boolean>, Unit> counter = new FlagCounter();
 
         // Same three-check tally as countWins, with inline presence in place of bitrate.
-        incFirst.invoke(compareWrapperDeterminant($this$countFlagWins, context, width, height));
-        incFirst.invoke(compareRatioWrapper($this$countFlagWins, context, width, height));
-        incFirst.invoke(wrapperPresencePair($this$countFlagWins, context));
+        counter.invoke(compareWrapperAreaDelta(ad, other, width, height));
+        counter.invoke(compareRatioWrapper(ad, other, width, height));
+        counter.invoke(inlinePresencePair(ad, other));
 
         return TuplesKt.to(leftWins.element, rightWins.element);
     }
@@ -285,8 +279,8 @@ public final class VastComparatorsKt {
     }
 
     @NotNull
-    public static final Comparator<VastMediaFile> createDeltaComparator(double executionThreshold, @Nullable Long simulationTime, @Nullable Integer width, @Nullable Integer height) {
-        return new DeltaComparator(executionThreshold, simulationTime, width, height);
+    public static final Comparator<VastMediaFile> createDeltaComparator(double threshold, @Nullable Long durationMillis, @Nullable Integer width, @Nullable Integer height) {
+        return new DeltaComparator(threshold, durationMillis, width, height);
     }
 
     @NotNull
@@ -310,10 +304,10 @@ public final class VastComparatorsKt {
     }
 
     // Replaces the arguments whose bits are set in the mask with their defaults.
-    public static Pair countWinsWithDefaults(VastMediaFile receiver, VastMediaFile context, double executionThreshold, Long simulationTime, Integer width, Integer height, int mask, Object handler) {
+    public static Pair countWinsWithDefaults(VastMediaFile receiver, VastMediaFile other, double threshold, Long durationMillis, Integer width, Integer height, int mask, Object handler) {
         // Only bits 8, 16 and 32 are read; any other bit leaves its argument unchanged.
         if ((mask & 8) != 0) {
-            simulationTime = null;
+            durationMillis = null;
         }
 
         if ((mask & 16) != 0) {
@@ -324,11 +318,11 @@ public final class VastComparatorsKt {
             height = null;
         }
 
-        return countWins(receiver, context, executionThreshold, simulationTime, width, height);
+        return countWins(receiver, other, threshold, durationMillis, width, height);
     }
 
     // Replaces the arguments whose bits are set in the mask with their defaults.
-    public static Pair countFlagWinsWithDefaults(VastAd receiver, VastAd context, Integer width, Integer height, int mask, Object handler) {
+    public static Pair countFlagWinsWithDefaults(VastAd receiver, VastAd other, Integer width, Integer height, int mask, Object handler) {
         // Only bits 4 and 8 are read; the two ads are always passed through.
         if ((mask & 4) != 0) {
             width = null;
@@ -338,15 +332,15 @@ public final class VastComparatorsKt {
             height = null;
         }
 
-        return countFlagWins(receiver, context, width, height);
+        return countFlagWins(receiver, other, width, height);
     }
 
-    public static final Pair countWinsPlain(VastMediaFile receiver, VastMediaFile context, double executionThreshold, Long simulationTime, Integer width, Integer height) {
-        return countWins(receiver, context, executionThreshold, simulationTime, width, height);
+    public static final Pair countWinsPlain(VastMediaFile receiver, VastMediaFile other, double threshold, Long durationMillis, Integer width, Integer height) {
+        return countWins(receiver, other, threshold, durationMillis, width, height);
     }
 
-    public static final Pair countFlagWinsPlain(VastAd receiver, VastAd context, Integer width, Integer height) {
-        return countFlagWins(receiver, context, width, height);
+    public static final Pair countFlagWinsPlain(VastAd receiver, VastAd other, Integer width, Integer height) {
+        return countFlagWins(receiver, other, width, height);
     }
 
     public static final int compareWrappers(VastNodeWrapper w1, VastNodeWrapper w2) {

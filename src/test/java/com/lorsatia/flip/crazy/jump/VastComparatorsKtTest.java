@@ -83,12 +83,12 @@ public class VastComparatorsKtTest {
     public void sizeChecksGiveNullForMissingOrZeroSides() {
         assertNull(VastComparatorsKt.ratioDifference(1920, 0, 1280, 720));
         assertNull(VastComparatorsKt.ratioDifference(1920, 1080, null, 720));
-        assertNull(VastComparatorsKt.determinant(0, 1080, 1280, 720));
-        assertNull(VastComparatorsKt.determinant(1920, 1080, 1280, null));
+        assertNull(VastComparatorsKt.areaDifference(0, 1080, 1280, 720));
+        assertNull(VastComparatorsKt.areaDifference(1920, 1080, 1280, null));
         assertEquals(0.0, VastComparatorsKt.ratioDifference(1920, 1080, 1280, 720), 1e-9);
-        assertEquals(1152000.0, VastComparatorsKt.determinant(1920, 1080, 1280, 720), 0.0);
+        assertEquals(1152000.0, VastComparatorsKt.areaDifference(1920, 1080, 1280, 720), 0.0);
         // Large pixel counts do not overflow int.
-        assertEquals(5.0e9 - 1, VastComparatorsKt.determinant(50000, 100000, 1, 1), 0.0);
+        assertEquals(5.0e9 - 1, VastComparatorsKt.areaDifference(50000, 100000, 1, 1), 0.0);
     }
 
     @Test

@@ -10,24 +10,24 @@ import com.lorsatia.flip.crazy.jump.JsonConstants.QUOTE
 object CharClassTables {
     /**
      * 0 any other char, 1 string quote, 2 escape backslash, 3 whitespace, 4 comma, 5 colon,
-     * 6 and 7 braces, 8 and 9 brackets; other control chars are invalid (DEL).
+     * 6 and 7 braces, 8 and 9 brackets; other control chars are invalid (TC_INVALID).
      */
     @JvmField
     val CHAR_CLASS = ByteArray(0x7e).also { table ->
         for (c in 0 until JsonConstants.SPACE) {
-            table[c] = JsonConstants.DEL
+            table[c] = JsonConstants.TC_INVALID
         }
         for (c in charArrayOf('\t', '\n', '\r', ' ')) {
-            table[c.code] = JsonConstants.TOKEN_CLASS_3
+            table[c.code] = JsonConstants.TC_WHITESPACE
         }
-        table[QUOTE.code] = JsonConstants.TOKEN_CLASS_1
-        table[BACKSLASH.code] = JsonConstants.TOKEN_CLASS_2
-        table[JsonConstants.COMMA.code] = JsonConstants.TOKEN_CLASS_4
-        table[JsonConstants.COLON.code] = JsonConstants.TOKEN_CLASS_5
-        table[JsonConstants.LBRACE.code] = JsonConstants.TOKEN_CLASS_6
-        table[JsonConstants.RBRACE.code] = JsonConstants.TOKEN_CLASS_7
-        table[JsonConstants.LBRACKET.code] = JsonConstants.TOKEN_CLASS_8
-        table[JsonConstants.RBRACKET.code] = JsonConstants.TOKEN_CLASS_9
+        table[QUOTE.code] = JsonConstants.TC_STRING
+        table[BACKSLASH.code] = JsonConstants.TC_STRING_ESC
+        table[JsonConstants.COMMA.code] = JsonConstants.TC_COMMA
+        table[JsonConstants.COLON.code] = JsonConstants.TC_COLON
+        table[JsonConstants.LBRACE.code] = JsonConstants.TC_BEGIN_OBJ
+        table[JsonConstants.RBRACE.code] = JsonConstants.TC_END_OBJ
+        table[JsonConstants.LBRACKET.code] = JsonConstants.TC_BEGIN_LIST
+        table[JsonConstants.RBRACKET.code] = JsonConstants.TC_END_LIST
     }
 
     @JvmField

@@ -3,7 +3,7 @@ package com.lorsatia.flip.crazy.jump
 object JsonConstants {
     const val COMMA: Char = ','
     const val COLON: Char = ':'
-    const val DEL: Byte = 127
+    const val TC_INVALID: Byte = 127
     const val LBRACKET: Char = '['
     const val RBRACKET: Char = ']'
     const val LBRACE: Char = '{'
@@ -26,16 +26,16 @@ object JsonConstants {
         "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'"
 
     // Token class codes.
-    const val TOKEN_CLASS_0: Byte = 0
-    const val TOKEN_CLASS_1: Byte = 1
-    const val TOKEN_CLASS_2: Byte = 2
-    const val TOKEN_CLASS_3: Byte = 3
-    const val TOKEN_CLASS_4: Byte = 4
-    const val TOKEN_CLASS_5: Byte = 5
-    const val TOKEN_CLASS_6: Byte = 6
-    const val TOKEN_CLASS_7: Byte = 7
-    const val TOKEN_CLASS_8: Byte = 8
-    const val TOKEN_CLASS_9: Byte = 9
+    const val TC_OTHER: Byte = 0
+    const val TC_STRING: Byte = 1
+    const val TC_STRING_ESC: Byte = 2
+    const val TC_WHITESPACE: Byte = 3
+    const val TC_COMMA: Byte = 4
+    const val TC_COLON: Byte = 5
+    const val TC_BEGIN_OBJ: Byte = 6
+    const val TC_END_OBJ: Byte = 7
+    const val TC_BEGIN_LIST: Byte = 8
+    const val TC_END_LIST: Byte = 9
 
     public fun charTokenClass(c: Char): Byte {
         // The bound is strict, so '~' (0x7e) and every higher code fall to class 0; CHAR_CLASS is
@@ -43,7 +43,7 @@ object JsonConstants {
         return if (c.code < TILDE_CODE) {
             CharClassTables.CHAR_CLASS[c.code]
         } else {
-            0
+            TC_OTHER
         }
     }
 

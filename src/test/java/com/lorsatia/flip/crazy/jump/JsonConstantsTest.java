@@ -24,7 +24,7 @@ public class JsonConstantsTest {
             assertEquals(0, JSON.charTokenClass(c));
         }
         for (char c : new char[] {'\0', '\u0001', '\u000b', '\u001f'}) {
-            assertEquals(JsonConstants.DEL, JSON.charTokenClass(c));
+            assertEquals(JsonConstants.TC_INVALID, JSON.charTokenClass(c));
         }
     }
 

@@ -12,20 +12,20 @@ public abstract class MyTargetWebViewClient extends WebViewClient {
     // Proceeds only when the SSL error can be verified against the loaded certificate data.
     @Override
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        String str;
+        String message;
         // Null until DigitalGovCertsUtils.a(Context) has loaded data.
         CertData certData = DigitalGovCertsUtils.a();
         // Without certificate data the error is always cancelled, never proceeded.
         if (certData == null) {
-            str = "MyTargetWebViewClient: can't verify ssl Error – certData is null";
+            message = "MyTargetWebViewClient: can't verify ssl Error – certData is null";
         } else if (SslErrorVerifier.verify(sslError, certData.certificates)) {
             sslErrorHandler.proceed();
             return;
         } else {
-            str = "MyTargetWebViewClient: ssl error not verified";
+            message = "MyTargetWebViewClient: ssl error not verified";
         }
         // Both failure paths log the reason, then cancel.
-        ja.a(str);
+        ja.a(message);
         sslErrorHandler.cancel();
     }
 }

@@ -30,14 +30,14 @@ public final class BitMaskUtils {
    /**
     * Combines three flag sets with a bitwise OR.
     *
-    * @param patternA    The first flag set.
-    * @param sourceValue The second flag set.
-    * @param fixBit      The third flag set.
+    * @param first  The first flag set.
+    * @param second The second flag set.
+    * @param third  The third flag set.
     * @return The bitwise OR of all three values.
     */
-    public static int combineFlags(int patternA, int sourceValue, int fixBit) {
+    public static int combineFlags(int first, int second, int third) {
         // Order does not matter and repeated bits merge; 3, 1 and 2 give 3.
-        return patternA | sourceValue | fixBit;
+        return first | second | third;
     }
 
    /**

@@ -10,7 +10,7 @@ public interface CancelableLoaderFactory {
     CancelableLoaderFactory FACTORY = DefaultLoaderFactory::create;
 
     Cancelable create(
-            @NonNull HostView imageUrl,
+            @NonNull HostView view,
             @NonNull String imageId,
             @NonNull LoadCallback callback);
 }

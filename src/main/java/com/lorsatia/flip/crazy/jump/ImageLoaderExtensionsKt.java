@@ -12,21 +12,21 @@ public final class ImageLoaderExtensionsKt {
 
 	@MainThread
 	@NonNull
-	public static ImageRequest loadImage(ImageLoader image,
+	public static ImageRequest loadImage(ImageLoader imageLoader,
 										 @NonNull String url,
 										 @NonNull RequestOptions options,
 										 int unused) {
 		// The trailing int is ignored; only the url and options are forwarded.
-		return image.loadImage(url,options);
+		return imageLoader.loadImage(url,options);
 	}
 
 	@MainThread
 	@NonNull
-	public static ImageRequest loadImageData(ImageLoader image,
+	public static ImageRequest loadImageData(ImageLoader imageLoader,
 											 @NonNull String url,
 											 @NonNull RequestOptions options,
 											 int unused) {
-		return image.loadImageBytes(url,options);
+		return imageLoader.loadImageBytes(url,options);
 	}
 
 }

@@ -49,13 +49,13 @@ public class TypeDescriptor
      * with no description and only deprecated, "[deprecated]".
      */
     public String describe() {
-        StringBuilder to = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         if (this.description != null) {
-            to.append(this.description);
+            text.append(this.description);
         }
-        appendIf(to, this.deprecated, "[deprecated]");
-        appendIf(to, this.incubating, "[incubating]");
-        return to.toString();
+        appendIf(text, this.deprecated, "[deprecated]");
+        appendIf(text, this.incubating, "[incubating]");
+        return text.toString();
     }
 
     public TypeDescriptor stringType() {

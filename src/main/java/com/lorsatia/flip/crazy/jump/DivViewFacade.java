@@ -20,7 +20,7 @@ public interface DivViewFacade {
 
     void refresh();
 
-    void onDivTagSet(@NonNull String str);
+    void onDivTagSet(@NonNull String tag);
 
     /**
      * State ids must be non-negative; transitionToState takes the same range.
